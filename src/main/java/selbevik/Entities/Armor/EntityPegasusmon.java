@@ -1,0 +1,76 @@
+package selbevik.Entities.Armor;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityHolyDigimon;
+import selbevik.Entities.Eggs.EntityPoyoEgg;
+import selbevik.Entities.Rookie.EntityPatamon;
+import selbevik.Items.Digivices.ItemDigiviceS2;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Armor-level holy Digimon that can be ridden and flown; devolves to Patamon and keeps a Poyo egg
+ * as its eggvolution.
+ */
+public class EntityPegasusmon extends EntityHolyDigimon{
+	public EntityPegasusmon(World world) {
+		super(world);
+		this.texture = "pegasusmon";
+		this.setName (StatCollector.func_74838_a("entity.Pegasusmon.name"));
+		this.func_70105_a (2.0F, 3.0F);
+		this.type = "Vaccine";
+		this.element = "Light";
+		this.canBeRidden = true;
+		this.canBeFlown = true;
+		this.func_70606_j(108.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(108.0D);
+		// Each nextInt(6) adds 0 to 5, so attack rolls 60 to 65, defense 57 to 62 and brains 55 to
+		// 60.
+		this.setAttack (60 + field_70146_Z.nextInt (6));
+		this.setDefense (57 + field_70146_Z.nextInt (6));
+		this.setBrains (55 + field_70146_Z.nextInt (6));
+		this.atkperlvl = 3;
+		this.defperlvl = 1;
+		this.brainsperlvl = 1;
+		this.factor = 2;
+		this.setWeight(50);
+		this.weightmax = 88;
+		// Level rolls 22 to 30; it must be set before expgain, which adds the level.
+		this.setLevel((short) (22 + field_70146_Z.nextInt (9)));
+		this.digiLevel = 2;
+		this.devolution = new EntityPatamon(field_70170_p);
+		this.eggvolution = new EntityPoyoEgg (field_70170_p);
+		this.identifier = 292;
+
+		//Bit gain
+		this.bitgain = field_70146_Z.nextInt(21) + 40;
+		//Exp gain
+		this.expgain = field_70146_Z.nextInt(6) + 20 + this.getLevel();
+		//Spawn rarity
+		this.spawnrarity = 30;
+		this.spawnblock = DigimobBlocks.digigrass;
+		this.spawntime = field_70170_p.func_72935_r();
+		this.spawndepth = 180;
+	}
+
+	@Override
+	public boolean func_70085_c(EntityPlayer player)
+	{
+		ItemStack item = player.func_71045_bC();
+		if (item != null && item.func_77973_b() instanceof ItemDigiviceS2)
+		{
+			// The GUI opens only on the client side; either way the superclass interaction still
+			// runs below.
+			if (this.field_70170_p.field_72995_K)
+			{
+				player.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+			}
+		}
+		return super.func_70085_c(player);
+	}
+}

@@ -1,0 +1,79 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityChibomon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS2;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class EntityChiboEgg extends EntityDigiEgg {
+
+	public EntityChiboEgg(World par1World) {
+		super(par1World);
+		
+		texture = "chiboegg";
+		this.setName("Chibo Egg");
+		
+		// Chip metadata 0 is reused in getDigivolution and must stay equal.
+		chipnumber = 0;
+		identifier = 3;
+		expgain = 1;
+		bitgain = 1;
+		spawnrarity = 40;
+		spawnblock = DigimobBlocks.reddigiblock;
+		// Read once at construction from the world's current state.
+		spawntime = field_70170_p.func_72935_r();
+		spawndepth = 80;
+		// Only evolution id 1 is handled.
+		possibleevolutions = 1;
+		
+	}
+	
+    @Override
+    public String getPossibleEvolutionNames(int id)
+    {
+        switch(id)
+        {
+        case 1: return StatCollector.func_74838_a("entity.Chibomon.name");
+        }
+        
+        // Ids other than 1 return null.
+        return null;
+    }
+    
+    @Override
+    public void getDigivolution(int id) {
+        switch(id)
+        {
+        // A new baby entity is built on every call.
+        case 1: this.addDigivolve(new EntityChibomon(this.field_70170_p), 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip, 1, 0), 5, null, null ,null, null, null, null); break;
+        }
+    }
+	
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+
+		ItemStack held = par1EntityPlayer.func_71045_bC();
+		
+		// An empty hand skips the GUI check but still falls through to the superclass.
+		if(held != null) {
+			// This egg checks for ItemDigiviceS2, not S1, so other digivices do nothing here.
+			if(held.func_77973_b() instanceof ItemDigiviceS2) {
+				// GUI id 2 opens only when field_72995_K is set, with the entity id as the x
+				// argument.
+				if(this.field_70170_p.field_72995_K)
+					par1EntityPlayer.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+			}
+		}
+		
+		// Always returns the superclass result.
+		return super.func_70085_c(par1EntityPlayer);
+    }
+}

@@ -1,0 +1,77 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityDigiEgg;
+import selbevik.Entities.Baby.EntityFufumon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS1;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class EntityFufuEgg extends EntityDigiEgg {
+
+	public EntityFufuEgg(World par1World) {
+		super(par1World);
+		
+		texture = "fufuegg";
+		this.setName("Fufu Egg");
+
+		// Chip metadata 0 is repeated in getDigivolution; keep them equal.
+		chipnumber = 0;
+		identifier = 7;
+		expgain = 1;
+		bitgain = 1;
+		spawnrarity = 40;
+		spawnblock = DigimobBlocks.purpledigiblock;
+		// Read once at construction and not updated later.
+		spawntime = field_70170_p.func_72935_r();
+		spawndepth = 80;
+		// Bounds evolution ids to 1.
+		possibleevolutions = 1;
+		
+	}
+	
+    @Override
+    public String getPossibleEvolutionNames(int id)
+    {
+        switch(id)
+        {
+        case 1: return StatCollector.func_74838_a("entity.Fufumon.name");
+        }
+        
+        // Ids other than 1 return null.
+        return null;
+    }
+    
+    @Override
+    public void getDigivolution(int id) {
+        switch(id)
+        {
+        // A fresh baby entity is created on each call.
+        case 1: this.addDigivolve(new EntityFufumon(this.field_70170_p), 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.chip, 1, 0), 5, null, null ,null, null, null, null); break;
+        }
+    }
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+
+		ItemStack held = par1EntityPlayer.func_71045_bC();
+		
+		// An empty hand skips the GUI check but still falls through to the superclass.
+		if(held != null) {
+			// Only ItemDigiviceS1 opens the GUI for this egg.
+			if(held.func_77973_b() instanceof ItemDigiviceS1) {
+				// GUI id 2 opens only when field_72995_K is set, with the entity id as x.
+				if(this.field_70170_p.field_72995_K)
+					par1EntityPlayer.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+			}
+		}
+		
+		// Always returns the superclass result.
+		return super.func_70085_c(par1EntityPlayer);
+    }
+}

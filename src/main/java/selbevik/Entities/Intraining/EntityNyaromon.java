@@ -1,0 +1,104 @@
+package selbevik.Entities.Intraining;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityHolyDigimon;
+import selbevik.Entities.Baby.EntityYukimiBotamon;
+import selbevik.Entities.Eggs.EntityYukimiBotaEgg;
+import selbevik.Entities.Rookie.EntitySalamon;
+import selbevik.Items.Digivices.ItemDigiviceS1;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Holy-attribute in-training form with a single evolution branch.
+ */
+public class EntityNyaromon extends EntityHolyDigimon {
+
+	public EntityNyaromon(World par1World) {
+		super(par1World);
+		texture = "nyaromon";
+		this.setName(StatCollector.func_74838_a("entity.Nyaromon.name"));
+		this.func_70105_a(1.0F, 1.0F);
+		this.setWeight(10);
+        weightmax = 25;
+
+        type = "§fVaccine";
+
+
+        element = "§fLight";
+
+		this.func_70606_j(29);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)29);
+		this.setAttack(this.field_70146_Z.nextInt(6) + 13);
+        this.setDefense(this.field_70146_Z.nextInt(6) + 18);
+        this.setBrains(this.field_70146_Z.nextInt(6) + 15);
+		this.atkperlvl = 1;
+        this.defperlvl = 1;
+        this.brainsperlvl = 2;
+        this.factor = 2;
+        // Rolls a level from 2 to 8. expgain below adds it, so this order must hold.
+        this.setLevel((short)(this.field_70146_Z.nextInt(7) + 2));
+        this.digiLevel = 0;
+
+        // nextInt(4) + 7 gives a tame cap of 7 to 10.
+        this.tamemax = this.field_70146_Z.nextInt(4) + 7;
+		this.devolution = new EntityYukimiBotamon(this.field_70170_p);
+		this.eggvolution = new EntityYukimiBotaEgg(this.field_70170_p);
+		this.identifier = 88;
+		this.bitgain = 8+this.field_70146_Z.nextInt(3);
+		this.expgain = 5+this.field_70146_Z.nextInt(3)+this.getLevel();
+		this.spawnrarity = 10;
+		this.spawnblock = DigimobBlocks.digigrass;
+		this.spawntime = this.field_70170_p.func_72935_r();
+		this.spawndepth = 80;
+		// Matches the single case below.
+		this.possibleevolutions = 1;
+		// A rarity of 10 gives holydatad 10 * 10 = 100.
+		this.holydatad = this.spawnrarity*10;
+	}
+	
+	@Override
+	public String getPossibleEvolutionNames(int number)
+	{
+		switch (number)
+    	{
+    	case 1:
+    		return StatCollector.func_74838_a("entity.Salamon.name");
+    	default:
+    		// Any number other than 1 yields null.
+    		return null;
+    	}
+	}
+
+	@Override
+	public void getDigivolution(int number)
+	{
+		switch (number)
+    	{
+    	case 1:
+    		// The sole branch uses plain arguments, with no item stack or block.
+    		this.addDigivolve(new EntitySalamon(this.field_70170_p), 11, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
+    		break;
+    	default:
+    		break;
+    	}
+	}
+	
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    {
+		// The null check guards the item lookup. Only ItemDigiviceS1 qualifies here.
+		ItemStack dig = par1EntityPlayer.func_71045_bC();
+		// Holding the matching digivice opens the stats GUI on the client side
+		if (dig != null)
+			if (dig.func_77973_b() instanceof ItemDigiviceS1 && this.field_70170_p.field_72995_K)
+					par1EntityPlayer.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+		// Returned whether or not the GUI branch ran.
+		return super.func_70085_c(par1EntityPlayer);
+    }
+}

@@ -1,0 +1,116 @@
+package selbevik.Entities.Mega;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityHolyDigimon;
+import selbevik.Entities.Eggs.EntityPichiEgg;
+import selbevik.Entities.Ultimate.EntityPiximon;
+import selbevik.Entities.Ultimate.EntityZudomon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS3;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class EntityMarineAngemon extends EntityHolyDigimon {
+
+	public EntityMarineAngemon(World world) {
+		super(world);
+		texture = "marineangemon";
+		this.setName(StatCollector.func_74838_a("entity.MarineAngemon.name"));
+		this.func_70105_a(1.0F, 1.0F);
+		this.type = "§fVaccine";
+		this.element = "§1Water";
+		this.func_70606_j(250);	
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250.0);
+		this.setAttack(field_70146_Z.nextInt(51) + 100);
+		this.setDefense(field_70146_Z.nextInt(51) + 100);
+		this.setBrains(field_70146_Z.nextInt(51) + 100);
+		this.atkperlvl = 2;
+		this.defperlvl = 2;
+		this.brainsperlvl = 3;
+		this.factor = 2;
+		this.setWeight(100);
+		this.weightmax = 999;
+		// nextInt(51) + 50 puts the level in 50..100 before the short cast.
+		this.setLevel((short) (field_70146_Z.nextInt(51) + 50));
+		this.digiLevel = 4;
+		this.eggvolution = new EntityPichiEgg(this.field_70170_p);
+		this.identifier = 271;
+		this.setDegenMega("MarineAngemon");
+ 		this.bitgain = field_70146_Z.nextInt(51) + 150; 
+		// This depends on the level set above: levels 50..100 give 150..201.
+		this.expgain = field_70146_Z.nextInt(2) + 100 + this.getLevel();
+		this.spawnrarity = 40;
+		this.spawnblock = DigimobBlocks.digigrass;
+		this.spawntime = field_70170_p.func_72935_r(); //true is day, false is night
+		this.spawndepth = 80;
+		this.possibleevolutions = 0;
+		this.holydatad = 10 * this.spawnrarity;
+	}
+
+	/**
+	 * Returns a String detailing the possible digivolutions based on their int identifier
+	 */
+	public String getPossibleEvolutionNames(int id)
+	{
+		switch (id)
+		{
+		
+		default:
+			return null;
+		}
+	}
+
+	public void getDigivolution(int id)
+	{
+		switch (id)
+		{
+		
+		
+		case 1:
+			break;
+		
+		default:
+			break;
+		}
+	}
+
+	public boolean func_70085_c(EntityPlayer player)
+	{
+		ItemStack item = player.func_71045_bC();
+		// Only a Digivice S3 opens GUI 2 here. The entity id goes in the x slot, and super still
+		// runs afterward.
+		if (item != null && item.func_77973_b() instanceof ItemDigiviceS3 && this.field_70170_p.field_72995_K)
+		{
+			player.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+		}
+		if (item != null && item.func_77973_b() != DigimobItems.vpet)
+		{
+
+	        // The checks are independent ifs. Empty or "Zudomon" gives Zudomon, "Piximon" gives
+	        // Piximon, and any other name keeps the previous devolution. Nothing changes when the
+	        // hand is empty or holds a vpet.
+	        if (this.getDegenUltimate().equals(""))
+	        {
+	        	this.devolution = new EntityZudomon(field_70170_p);
+
+	        }
+			if (this.getDegenUltimate().equals("Zudomon"))
+			{
+				this.devolution = new EntityZudomon(field_70170_p);
+
+			}
+			if (this.getDegenUltimate().equals("Piximon"))
+			{
+				this.devolution = new EntityPiximon(field_70170_p);
+
+			}
+		}
+		return super.func_70085_c(player);
+	}
+	
+}

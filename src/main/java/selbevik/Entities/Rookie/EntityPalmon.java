@@ -1,0 +1,109 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityPlantDigimon;
+import selbevik.Entities.Champion.EntityTogemon;
+import selbevik.Entities.Eggs.EntityYuraEgg;
+import selbevik.Entities.Intraining.EntityTanemon;
+import selbevik.Items.Digivices.ItemDigiviceS1;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Rookie with one evolution, Togemon.
+ */
+public class EntityPalmon extends EntityPlantDigimon {
+
+	public EntityPalmon(World par1World) {
+		super(par1World);
+		
+		this.setName(StatCollector.func_74838_a("entity.Palmon.name"));
+		this.texture = "palmon";
+		this.func_70105_a(1.0F, 1.5F);
+		
+		this.type = "§eData";
+		this.element = "§aWood";
+		this.devolution = new EntityTanemon(field_70170_p);
+		this.func_70606_j(49);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(49);
+		this.setAttack(38 + field_70146_Z.nextInt(6));
+		this.setDefense(37 + field_70146_Z.nextInt(6));
+		this.setBrains(40 + field_70146_Z.nextInt(6));
+		// atkperlvl is 1 or 2. Brains start highest here, at 40 to 45.
+		this.atkperlvl = (1 + field_70146_Z.nextInt(2));
+		this.defperlvl = 1;
+		this.brainsperlvl = 2;
+		this.factor = 2;
+		this.setWeight(30);
+		this.weightmax = 50;
+		this.setLevel((short) (8 + field_70146_Z.nextInt(3)));
+		this.digiLevel=1;
+		this.tamemax=17+field_70146_Z.nextInt(4);
+		this.eggvolution = new EntityYuraEgg(field_70170_p);
+		this.identifier=139;
+		this.setDegenRookie("Palmon");
+		
+		this.bitgain = 10 + field_70146_Z.nextInt(6);
+		// Uses getLevel(), so it must come after setLevel: 10..15 plus 8..10 gives 18 to 25.
+		this.expgain = 10 + field_70146_Z.nextInt(6) +getLevel();
+		this.spawnrarity = 10;
+		this.spawnblock=DigimobBlocks.digigrass;
+    	this.spawntime=field_70170_p.func_72935_r();
+		this.spawndepth=80;
+		// Matches the single case 1 in both switches below. Keep the count and the cases in step
+		// when adding evolutions.
+		this.possibleevolutions=1;
+		
+	}
+	
+	public String getPossibleEvolutionNames(int ev)
+    {
+      switch (ev)
+      {
+          case 1:  return StatCollector.func_74838_a("entity.Togemon.name");
+          // Any ev other than 1, including 0, yields null.
+          default:  return null;
+      }
+    }
+	
+	public void getDigivolution(int ev)
+				{
+					switch (ev)
+				    {
+					
+				    	 // Returns right after adding. The default also returns, so nothing
+				    	 // follows in either path.
+				    	 case 1: addDigivolve(new EntityTogemon(field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0,null,0, null, null, null, null, null, null);
+				         return;
+				    
+				        default:  return;
+				    }
+				
+				}
+	
+	
+
+
+	 public boolean func_70085_c(EntityPlayer player)
+		{
+		 ItemStack itemstack = player.func_71045_bC();
+		
+		// Only an ItemDigiviceS1 opens GUI 2, and only when field_72995_K is set. The result of
+		// super is returned either way.
+		if (itemstack !=null && (itemstack.func_77973_b() instanceof ItemDigiviceS1))
+		{
+			if (field_70170_p.field_72995_K)
+			{
+				player.openGui(selbevik_2.instance, 2, this.field_70170_p,this.func_145782_y(), 0, 0);
+			}
+		}
+		return super.func_70085_c(player);
+		
+		}
+
+}

@@ -1,0 +1,186 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityDragonDigimon;
+import selbevik.Entities.Champion.EntityBlackGreymon;
+import selbevik.Entities.Champion.EntityBlackGrowlmon;
+import selbevik.Entities.Champion.EntityCyclonemon;
+import selbevik.Entities.Champion.EntityDorugamon;
+import selbevik.Entities.Champion.EntityExVeemon;
+import selbevik.Entities.Champion.EntityGreymon;
+import selbevik.Entities.Champion.EntityGrowlmon;
+import selbevik.Entities.Champion.EntityMonochromon;
+import selbevik.Entities.Champion.EntityRedVeedramon;
+import selbevik.Entities.Champion.EntityTyrannomon;
+import selbevik.Entities.Champion.EntityVeedramon;
+import selbevik.Entities.Champion.EntityVeedramonVirus;
+import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Entities.Mega.EntityWarGreymon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS1;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * MetalGreymon has one digivolution, WarGreymon, and a devolution table of thirteen dragon-type
+ * Champions.
+ */
+public class EntityMetalGreymon extends EntityDragonDigimon{
+
+	public EntityMetalGreymon(World par1World) {
+		super(par1World);
+
+		//Display name and sprite
+		this.texture = "metalgreymon";
+		this.setName ( StatCollector.func_74838_a("entity.MetalGreymon.name"));
+		this.func_70105_a(1.0F, 4.5F);
+
+		//General Parameters
+		this.type = "§fVaccine";
+		this.element = "§4Fire";
+		
+		this.func_70606_j(160);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(160D);
+		// The attack base is 78, giving 78 to 88, and atkperlvl is 2 or 3.
+		this.setAttack(78 + field_70146_Z.nextInt(11));
+		this.setDefense(75 + field_70146_Z.nextInt(11));
+		this.setBrains(75 + field_70146_Z.nextInt(11));
+		this.atkperlvl = 2 + field_70146_Z.nextInt(2);
+		this.defperlvl = 2;
+		this.brainsperlvl = 2;
+		this.factor = 2;
+		this.setWeight(70);
+		this.weightmax = 105;
+		// The level is 33 to 44, and expgain depends on it, so the order matters.
+		this.setLevel((short) (33 + field_70146_Z.nextInt(12)));
+		this.digiLevel = 3;
+		
+
+		//Egg
+		this.eggvolution = new EntityBotaEgg(field_70170_p);
+	
+		//Identifier
+		this.identifier = 237;
+		
+		//Degenerations
+		this.setDegenUltimate("MetalGreymon");
+		
+		//Stats
+		this.bitgain = 75 + field_70146_Z.nextInt(21);
+		// For example, 40 + 10 + 35 gives 85.
+		this.expgain = 40 + field_70146_Z.nextInt(21) + this.getLevel();
+		
+		//Spawn Data
+		this.spawnrarity = 20;
+		// This entity spawns on cragrock, the same block as MasterTyrannomon.
+		this.spawnblock = DigimobBlocks.cragrock;
+		this.spawntime = field_70170_p.func_72935_r();
+		this.spawndepth = 80;
+		
+		//Evolutions
+		this.possibleevolutions = 1;
+
+		//Data Data
+		this.dragondatad = 10*this.spawnrarity;
+		
+	}
+	
+	public String getPossibleEvolutionNames(int evolution){
+		switch(evolution){
+		// This must stay in step with case 1 of getDigivolution, which builds a WarGreymon.
+		case 1: return StatCollector.func_74838_a("entity.WarGreymon.name");
+			default: return null;
+		}
+		
+	}
+	
+	public void getDigivolution(int evolution){
+		switch(evolution){
+		// WarGreymon is the target, with 44 passed as the first numeric requirement.
+		case 1: addDigivolve(new EntityWarGreymon(this.field_70170_p), 44, 1.0f, 1,1,1,1,1,1,0,0,null,0,null,null,null,null,null, null);
+		break;
+		}
+		
+	}
+	
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    {
+		ItemStack item = par1EntityPlayer.func_71045_bC();
+
+		// Only on the client side, with an S1 digivice held, does this open GUI id 2 for this
+		// entity.
+		if (item != null && item.func_77973_b() instanceof ItemDigiviceS1 && this.field_70170_p.field_72995_K){
+			par1EntityPlayer.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+		}	
+		
+		// When the vpet is held or the hand is empty, the previous devolution is kept.
+		if (item != null && item.func_77973_b() != DigimobItems.vpet)
+        {
+			// An empty record falls back to Greymon, unlike MasterTyrannomon, which falls back to
+			// Tyrannomon.
+			if (this.getDegenChampion().equals(""))
+			{
+				this.devolution = new EntityGreymon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Greymon"))
+			{
+				this.devolution = new EntityGreymon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("ExVeemon"))
+			{
+				this.devolution = new EntityExVeemon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("BlackGreymon"))
+			{
+				this.devolution = new EntityBlackGreymon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Growlmon"))
+			{
+				this.devolution = new EntityGrowlmon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("BlackGrowlmon"))
+			{
+				this.devolution = new EntityBlackGrowlmon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Cyclonemon"))
+			{
+				this.devolution = new EntityCyclonemon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Dorugamon"))
+			{
+				this.devolution = new EntityDorugamon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Monochromon"))
+			{
+				this.devolution = new EntityMonochromon(this.field_70170_p);
+			}
+			
+			if (this.getDegenChampion().equals("RedVeedramon"))
+			{
+				this.devolution = new EntityRedVeedramon(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Veedramon"))
+			{
+				this.devolution = new EntityVeedramon(this.field_70170_p);
+			}
+			// The name must match exactly, parentheses included.
+			if (this.getDegenChampion().equals("Veedramon(Virus)"))
+			{
+				this.devolution = new EntityVeedramonVirus(this.field_70170_p);
+			}
+			if (this.getDegenChampion().equals("Tyrannomon"))
+			{
+				this.devolution = new EntityTyrannomon(this.field_70170_p);
+			}
+        }
+		
+		// The parent handling runs on every interaction, after devolution has been chosen.
+		return super.func_70085_c(par1EntityPlayer);
+    }
+
+}

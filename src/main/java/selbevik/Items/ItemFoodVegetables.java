@@ -1,0 +1,38 @@
+package selbevik.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class ItemFoodVegetables extends ItemFood {
+	
+	public ItemFoodVegetables(int healSpeed, boolean isWolfsMeat) {
+    super( 4, true);
+
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+   	// Icon path is "selbevik:" plus the name minus its first five characters, e.g. "abcdefgh"
+   	// gives "selbevik:fgh"; shorter names throw.
+   	this.field_77791_bV = iconRegister.func_94245_a("selbevik:"+ func_77658_a().substring(5));
+      
+	
+   }
+	
+	/**
+	 * allows items to add custom lines of information to the mouseover description
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)    {
+	}
+	
+}

@@ -1,0 +1,42 @@
+package selbevik.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import selbevik.ModBase.selbevik_2;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+
+public class ItemGoldDigizoidHoe extends ItemDigiHoe
+	{
+		public ItemGoldDigizoidHoe()
+		{
+			// Reads selbevik_2.golddigizoid at construction, so that field must be assigned before
+			// the hoe is created.
+			super(selbevik_2.golddigizoid);
+			func_77625_d(1);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_94581_a(IIconRegister iconRegister)
+		{
+			this.field_77791_bV = iconRegister.func_94245_a("selbevik:"+ func_77658_a().substring(5));
+		}
+		
+		/**
+		 * allows items to add custom lines of information to the mouseover description
+		  */
+		@Override
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)    {
+			// Same key as the axe, pickaxe, spade and sword, so editing its text changes every one
+			// of their tooltips.
+			list.add("\u00a72" + StatCollector.func_74838_a("toolgolddescript.txt")); 
+		}
+		
+		
+	}

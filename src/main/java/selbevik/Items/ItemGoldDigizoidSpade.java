@@ -1,0 +1,42 @@
+package selbevik.Items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import selbevik.ModBase.selbevik_2;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+
+public class ItemGoldDigizoidSpade extends ItemDigiSpade
+	{
+		public ItemGoldDigizoidSpade()
+		{
+			// golddigizoid must be set before this spade is constructed, since its value is read
+			// only here.
+			super(selbevik_2.golddigizoid);
+			func_77625_d(1);
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_94581_a(IIconRegister iconRegister)
+		{
+			this.field_77791_bV = iconRegister.func_94245_a("selbevik:"+ this.func_77658_a().substring(5));
+		}
+		
+		/**
+		 * allows items to add custom lines of information to the mouseover description
+		 
+		 */
+		@Override
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)    {
+			
+			// The same key and colour code as the other gold digizoid tools, so they always read
+			// alike.
+			list.add("\u00a72" + StatCollector.func_74838_a("toolgolddescript.txt")); 
+		}
+	}

@@ -1,0 +1,23 @@
+package selbevik.Items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+
+public class ItemTag extends SelbevikGeneralItem {
+
+    public ItemTag()
+    {
+        super();
+        this.field_77777_bU = 1;
+    }
+
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {
+
+        // The section sign and 2 lead the single localized line.
+        par3List.add("\2472" + StatCollector.func_74838_a("tagdescript.txt"));
+    }
+}

@@ -1,0 +1,10 @@
+package selbevik.TileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Marker tile entity with no state of its own; it adds nothing to the base class.
+ */
+public class TileEntityEggKnowledge extends TileEntity {
+
+}
