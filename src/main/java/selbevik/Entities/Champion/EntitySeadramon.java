@@ -1,0 +1,107 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Attributes.EntityAquanDigimon;
+import selbevik.Entities.Eggs.EntityPichiEgg;
+import selbevik.Entities.Rookie.EntityBetamon;
+import selbevik.Entities.Rookie.EntityGizamon;
+import selbevik.Entities.Rookie.EntityGomamon;
+import selbevik.Entities.Rookie.EntityModokiBetamon;
+import selbevik.Items.DigimobItems;
+import selbevik.Items.Digivices.ItemDigiviceS1;
+import selbevik.ModBase.selbevik_2;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Champion-stage Data Water digimon that can be ridden and has no evolutions. Any Aquan rookie may
+ * reach it with the champion evo item, so it devolves to whichever recorded rookie matches.
+ */
+public class EntitySeadramon extends EntityAquanDigimon {
+ 	public EntitySeadramon(World world) {
+	   super(world);
+	   this.setName(StatCollector.func_74838_a("entity.Seadramon.name"));
+	   this.texture = "seadramon";
+	   this.func_70105_a(1.0F, 3.0F);
+	   this.type = "§eData";
+	   this.element = "§1Water";
+	   this.canBeRidden = true;
+       // Current health and the max-health attribute are both 106 and must stay in step.
+       this.func_70606_j(106);
+       this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)106);
+	   this.setAttack(field_70146_Z.nextInt(6) + 59);
+	   this.setDefense(field_70146_Z.nextInt(6) + 57);
+	   this.setBrains(field_70146_Z.nextInt(6) + 57);
+	   this.atkperlvl = 2;
+	   this.defperlvl = 1;
+	   this.brainsperlvl = 2;
+	   this.factor = 2;
+	   this.setWeight(50);
+	   this.weightmax = 90;
+	   // Level is drawn from 22 to 30.
+	   this.setLevel((short) (field_70146_Z.nextInt(9) + 22));
+	   this.digiLevel=2;
+	   this.eggvolution = new EntityPichiEgg(world);
+	   this.identifier = 201;
+	   this.setDegenChampion("Seadramon");
+	   this.bitgain = (field_70146_Z.nextInt(21) + 40);
+	   // Must follow setLevel; level 22 gives 42 to 47 experience.
+	   this.expgain = (field_70146_Z.nextInt(6) + 20 + getLevel());
+	   this.spawnrarity=15;
+	   this.spawnblock=DigimobBlocks.digigrass;
+	   this.spawntime = field_70170_p.func_72935_r();
+	   this.spawndepth=80;
+	   this.possibleevolutions=0;
+	   // Ten times the rarity, so 150.
+	   this.aquandatad =10* spawnrarity;
+    }
+	public String getPossibleEvolutionNames(int num) {
+		
+		switch (num) {
+			default:
+				return null;
+		}
+	}
+	public void getDigivolution(int num) {
+		
+		switch (num) {
+			case 1:
+			break;
+
+		}
+	}
+	@Override
+    public boolean func_70085_c(EntityPlayer player) {
+    	ItemStack item = player.func_71045_bC();
+    	// The GUI opens only on the client and only when an S1 digivice is held.
+    	if (item != null && item.func_77973_b() instanceof ItemDigiviceS1 && this.field_70170_p.field_72995_K) {
+			player.openGui(selbevik_2.instance, 2, this.field_70170_p, this.func_145782_y(), 0, 0);
+		}
+    	// An empty hand or the vpet leaves the devolution unchanged.
+    	if (item!=null && item.func_77973_b() != DigimobItems.vpet) {
+    		// An empty recorded rookie falls back to Betamon, while other names keep their own
+    		// rookie line.
+    		if (getDegenRookie().equals("")) {
+    			this.devolution = new EntityBetamon(field_70170_p);
+    		}
+    		if (getDegenRookie().equals("Betamon")) {
+    			this.devolution = new EntityBetamon(field_70170_p);
+    		}
+    		if (getDegenRookie().equals("Gizamon")) {
+    			this.devolution = new EntityGizamon(field_70170_p);
+    		}
+    		if (getDegenRookie().equals("Gomamon")) {
+    			this.devolution = new EntityGomamon(field_70170_p);
+    		}
+    		if (getDegenRookie().equals("ModokiBetamon")) {
+    			this.devolution = new EntityModokiBetamon(field_70170_p);
+    		}
+    	}
+    	// The parent handler always runs and supplies the return value.
+    	return super.func_70085_c(player);
+    }
+}

@@ -1,0 +1,8 @@
+package selbevik.Items;
+
+public class ItemFoodEvil extends SelbevikGeneralItem {
+	
+	public ItemFoodEvil() {
+    	super();
+	}
+}

@@ -1,0 +1,8 @@
+package selbevik.Items;
+
+public class ItemFoodHoly extends SelbevikGeneralItem {
+	
+	public ItemFoodHoly() {
+    	super();
+	}
+}

@@ -1,0 +1,34 @@
+package selbevik.ModBase;
+
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class DigimobTabs {
+
+	public static CreativeTabs tabDigimob;
+
+	/**
+	 * Runs after the blocks and items are registered, and puts every one of the mod's in the tab.
+	 */
+	public static void createTabs() {
+		tabDigimob = new CreativeTabs("tabDigimob") {
+			@Override
+			public Item func_78016_d() {
+				return DigimobItems.digivice;
+			}
+		};
+		for (Object name : Block.field_149771_c.func_148742_b()) {
+			if (((String) name).startsWith(selbevik_2.modid + ":")) {
+				((Block) Block.field_149771_c.func_82594_a((String) name)).func_149647_a(tabDigimob);
+			}
+		}
+		for (Object name : Item.field_150901_e.func_148742_b()) {
+			if (((String) name).startsWith(selbevik_2.modid + ":")) {
+				((Item) Item.field_150901_e.func_82594_a((String) name)).func_77637_a(tabDigimob);
+			}
+		}
+	}
+}

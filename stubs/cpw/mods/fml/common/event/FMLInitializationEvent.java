@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

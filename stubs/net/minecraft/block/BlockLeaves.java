@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLeaves extends Block {
+    public BlockLeaves() {
+        super(Material.field_151584_j);
+    }
+}

@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.command;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public abstract class CommandBase implements ICommand {
+    public static EntityPlayerMP func_71521_c(ICommandSender sender) {
+        if (sender instanceof EntityPlayerMP) return (EntityPlayerMP) sender;
+        throw new PlayerNotFoundException("You must specify which player you wish to perform this action on.");
+    }
+
+    public int compareTo(Object other) {
+        return func_71517_b().compareTo(((ICommand) other).func_71517_b());
+    }
+}

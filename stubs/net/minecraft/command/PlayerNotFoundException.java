@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.command;
+
+public class PlayerNotFoundException extends CommandException {
+    public PlayerNotFoundException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,29 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.entity;
+
+import net.minecraft.pathfinding.PathEntity;
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    protected Entity field_70789_a;
+    private PathEntity pathToEntity;
+
+    public EntityCreature(World world) {
+        super(world);
+    }
+
+    public void func_70778_a(PathEntity path) {
+        this.pathToEntity = path;
+    }
+
+    public boolean func_70781_l() {
+        return pathToEntity != null;
+    }
+
+    protected boolean func_70780_i() {
+        return false;
+    }
+
+    protected void func_70785_a(Entity target, float distance) {
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.scoreboard;
+
+public abstract class Team {
+}

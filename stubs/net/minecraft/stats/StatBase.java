@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.stats;
+
+public class StatBase {
+    public final String field_75975_e;
+
+    public StatBase(String statId) {
+        this.field_75975_e = statId;
+    }
+}

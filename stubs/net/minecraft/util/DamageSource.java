@@ -1,0 +1,45 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class DamageSource {
+    public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+    public static final DamageSource field_76368_d = new DamageSource("inWall");
+    public static final DamageSource field_76379_h = new DamageSource("fall");
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
+    public String field_76373_n;
+    private boolean fire;
+
+    protected DamageSource(String type) {
+        this.field_76373_n = type;
+    }
+
+    protected DamageSource func_76361_j() {
+        this.fire = true;
+        return this;
+    }
+
+    public static DamageSource func_76358_a(EntityLivingBase mob) {
+        return new EntityDamageSource("mob", mob);
+    }
+
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new EntityDamageSource("player", player);
+    }
+
+    public Entity func_76346_g() {
+        return null;
+    }
+
+    public boolean func_76347_k() {
+        return fire;
+    }
+
+    public String func_76355_l() {
+        return field_76373_n;
+    }
+}

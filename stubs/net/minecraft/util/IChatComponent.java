@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraft.util;
+
+public interface IChatComponent {
+    String func_150260_c();
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+    Plains, Desert, Beach, Cave, Water, Nether, Crop
+}

@@ -1,0 +1,27 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
+package net.minecraftforge.event.terraingen;
+
+import java.util.Random;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.world.World;
+
+public class DecorateBiomeEvent extends Event {
+    public final World world;
+    public final Random rand;
+    public final int chunkX;
+    public final int chunkZ;
+
+    public DecorateBiomeEvent(World world, Random rand, int chunkX, int chunkZ) {
+        this.world = world;
+        this.rand = rand;
+        this.chunkX = chunkX;
+        this.chunkZ = chunkZ;
+    }
+
+    public static class Pre extends DecorateBiomeEvent {
+        public Pre(World world, Random rand, int chunkX, int chunkZ) {
+            super(world, rand, chunkX, chunkZ);
+        }
+    }
+}
