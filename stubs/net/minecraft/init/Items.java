@@ -5,6 +5,7 @@ import net.minecraft.item.Item;
 
 /** The game's own items that the mod names. */
 public class Items {
+    public static final Item field_151055_y = item("stick", new Item());
     public static final Item field_151100_aR = item("dye", new Item().func_77627_a(true));
 
     private static Item item(String name, Item item) {

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -98,6 +99,11 @@ public class Item {
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;
+    }
+
+    /** Used on a living entity whose own interaction did not take the click. */
+    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity) {
+        return false;
     }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

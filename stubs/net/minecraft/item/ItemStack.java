@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -91,6 +92,10 @@ public final class ItemStack {
 
     public String func_82833_r() {
         return item.func_77653_i(this);
+    }
+
+    public boolean func_111282_a(EntityPlayer player, EntityLivingBase entity) {
+        return item.func_111207_a(this, player, entity);
     }
 
     public ItemStack func_77957_a(World world, EntityPlayer player) {

@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -176,7 +177,10 @@ public class World implements IBlockAccess {
         return func_72872_a(Entity.class, box).isEmpty();
     }
 
+    /** On the client's pass the client's own player is the one with its id, as in the client's world. */
     public EntityPlayer func_152378_a(UUID uuid) {
+        EntityPlayer client = field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
+        if (client != null && client.func_110124_au().equals(uuid)) return client;
         for (EntityPlayer player : field_73010_i) {
             if (player.func_110124_au().equals(uuid)) return player;
         }

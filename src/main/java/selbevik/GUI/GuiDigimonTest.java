@@ -47,6 +47,7 @@ public class GuiDigimonTest extends GuiScreen {
         // Centres the 256x199 panel and rebuilds it on every init, including after a resize.
         this.guiLeft = (this.field_146294_l - this.xSize) / 2;
 		this.guiTop = (this.field_146295_m - this.ySize) / 2;
+		this.field_146292_n.add(new GuiButton(0, guiLeft + 90, guiTop + 92, 82, 20, "Begin"));
     }
 
     @Override

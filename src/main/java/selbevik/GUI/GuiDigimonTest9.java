@@ -51,7 +51,8 @@ public class GuiDigimonTest9 extends GuiScreen
     {
         if (button.field_146127_k == 0)
         {
-        	this.testtotal = this.prevScreen.testtotal;
+        	// The last answer's index 0-7 picks its band of 100 in getChosenDigimon.
+        	this.testtotal = this.prevScreen.testtotal * 100;
         	this.props.getChosenDigimon(testtotal);
         	selbevik_2.snw.sendToServer(new ChosenMessage(testtotal));
             this.field_146297_k.func_147108_a((GuiScreen)null);

@@ -51,6 +51,12 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
 {
 	   EntityPlayerMP giver = func_71521_c(par1ICommandSender);
        World world = par1ICommandSender.func_130014_f_();
+       // Checks if the correct number of arguments are input
+       if (par2ArrayOfStr.length < 1)
+       {
+              par1ICommandSender.func_145747_a(new ChatComponentText("Invalid argument"));
+              return;
+       }
        this.paramBits = par2ArrayOfStr[0];
 
 	   this.bitAmount = Integer.valueOf(this.paramBits);
@@ -63,12 +69,6 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
        else
        {
            System.out.println("Processing on Server side");
-           // Checks if the correct number of arguments are input
-           if (par2ArrayOfStr.length < 1)
-           {
-                  par1ICommandSender.func_145747_a(new ChatComponentText("Invalid argument"));
-                  return;
-           }
            par1ICommandSender.func_145747_a(new ChatComponentText("Giving: " + par2ArrayOfStr[0] + " bits"));
            if(propsgiver != null && this.bitAmount <= 10000)
            {

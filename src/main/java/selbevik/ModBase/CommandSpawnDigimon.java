@@ -76,6 +76,12 @@ public List func_71514_a()
 public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOfStr)
 {
        World world = par1ICommandSender.func_130014_f_();
+       // Checks if the correct number of arguments are input
+       if (par2ArrayOfStr.length == 0)
+       {
+              par1ICommandSender.func_145747_a(new ChatComponentText("Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]"));
+              return;
+       }
        this.digimonName = "selbevik." + par2ArrayOfStr[0];
 
        this.createdEntity = EntityList.func_75620_a(this.digimonName, world);
@@ -86,12 +92,6 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
        else
        {
            System.out.println("Processing on Server side");
-           // Checks if the correct number of arguments are input
-           if (par2ArrayOfStr.length == 0)
-           {
-                  par1ICommandSender.func_145747_a(new ChatComponentText("Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]"));
-                  return;
-           }
            
            par1ICommandSender.func_145747_a(new ChatComponentText("Creating: [" + par2ArrayOfStr[0] + "]"));
 
@@ -178,7 +178,6 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
           {
         	  if(par2ArrayOfStr.length > 8)
               {
-            	  world.func_72838_d(this.createdEntity);
             	  this.createdEntity.func_70107_b(this.posX,this.posY,this.posZ);
               }
         	  else

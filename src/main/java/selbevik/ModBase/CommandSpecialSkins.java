@@ -56,6 +56,12 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
 	   func_71521_c(par1ICommandSender);
        
        World world = par1ICommandSender.func_130014_f_();
+       // Checks if the correct number of arguments are input
+       if (par2ArrayOfStr.length < 2)
+       {
+              par1ICommandSender.func_145747_a(new ChatComponentText("Invalid argument"));
+              return;
+       }
        this.playerName = par2ArrayOfStr[1];
        this.paramSpecial = par2ArrayOfStr[0];
 
@@ -76,12 +82,6 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
            if (par2ArrayOfStr.length < 0)
            {
                   par1ICommandSender.func_145747_a(new ChatComponentText("Parameters of [Amount] [Name]"));
-                  return;
-           }
-           // Checks if the correct number of arguments are input
-           if (par2ArrayOfStr.length < 2)
-           {
-                  par1ICommandSender.func_145747_a(new ChatComponentText("Invalid argument"));
                   return;
            }
               

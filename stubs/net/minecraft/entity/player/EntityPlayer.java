@@ -12,6 +12,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
@@ -113,6 +114,23 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public double func_70033_W() {
         return -0.35D;
+    }
+
+    /**
+     * A right-click on an entity, for the pass of this player's side: the entity's own interaction
+     * first; when it does not take the click, the held item is used on a living entity. A held
+     * stack used up is removed.
+     */
+    public boolean func_70998_m(Entity entity) {
+        ItemStack itemstack = func_71045_bC();
+        boolean used = entity.func_130002_c(this);
+        if (!used && itemstack != null && entity instanceof EntityLivingBase) {
+            used = itemstack.func_111282_a(this, (EntityLivingBase) entity);
+        }
+        if (used && itemstack != null && itemstack.field_77994_a <= 0 && itemstack == func_71045_bC()) {
+            field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        }
+        return used;
     }
 
     /**

@@ -77,10 +77,10 @@ public class EntityBlackRapidmon extends EntityBeastDigimon {
       switch(evo) {
       case 1:
          // This branch differs from case 2 only in the 90 passed where case 2 has 1.
-         this.addDigivolve(new EntityBlackMegaGargomon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null);
+         this.addDigivolve(new EntityBlackMegaGargomon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, null, null, null, null, null);
          return;
       case 2:
-         this.addDigivolve(new EntityMegaGargomon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 90, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null);
+         this.addDigivolve(new EntityMegaGargomon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 90, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, null, null, null, null, null);
          return;
       default:
       }

@@ -70,7 +70,7 @@ public class EntityBlackWarGrowlmon extends EntityDragonDigimon {
       switch(evo) {
       case 1:
          // With no return, control falls into the empty default, which does nothing more.
-         this.addDigivolve(new EntityChaosGallantmon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null);
+         this.addDigivolve(new EntityChaosGallantmon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, null, null, null, null, null);
       default:
       }
    }

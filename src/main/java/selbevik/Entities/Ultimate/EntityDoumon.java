@@ -72,11 +72,11 @@ public class EntityDoumon extends EntityEvilDigimon {
    public void getDigivolution(int evo) {
       switch(evo) {
       case 1:
-         this.addDigivolve(new EntityKuzuhamon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null);
+         this.addDigivolve(new EntityKuzuhamon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, null, null, null, null, null);
          return;
       case 2:
          // This matches case 1 except for the 90 in place of 1.
-         this.addDigivolve(new EntitySakuyamon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 90, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null, (ItemStack)null);
+         this.addDigivolve(new EntitySakuyamon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 90, 0, 0, new ItemStack(DigimobItems.card, 1, 9), 1, (ItemStack)null, null, null, null, null, null);
          return;
       default:
       }
