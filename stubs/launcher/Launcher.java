@@ -32,52 +32,57 @@ import net.minecraftforge.common.DimensionManager;
  * first player and prints every chat line a player receives.
  */
 public class Launcher {
-    public final Object mod;
-    public final Side side;
-    public final MinecraftServer server;
-    public final World world;
+    public Object mod;
+    public Side side;
+    public MinecraftServer server;
+    public World world;
     public final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
     public EntityClientPlayerMP clientPlayer;
 
-    private Launcher(Object mod, Side side, MinecraftServer server, World world) {
-        this.mod = mod;
-        this.side = side;
-        this.server = server;
-        this.world = world;
-    }
-
     public static Launcher load(String modClassName, Side side, File runDir, String... playerNames) throws Exception {
+        Launcher launcher = new Launcher();
+        launcher.side = side;
         Class<?> modClass = Class.forName(modClassName);
         Mod info = modClass.getAnnotation(Mod.class);
         Loader.modIds.add(info.modid());
-        Object mod = modClass.newInstance();
+        launcher.mod = modClass.newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             field.setAccessible(true);
-            if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+            if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, launcher.mod);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
             if (proxy != null) {
                 field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
             }
         }
-        fire(mod, new FMLPreInitializationEvent(new File(new File(runDir, "config"), info.modid() + ".cfg")));
-        fire(mod, new FMLInitializationEvent());
-        MinecraftServer server = new MinecraftServer();
-        World world = new World(DimensionManager.createProviderFor(0), 0L);
-        fire(mod, new FMLServerStartingEvent(server));
-        Launcher launcher = new Launcher(mod, side, server, world);
+        fire(launcher.mod, new FMLPreInitializationEvent(new File(new File(runDir, "config"), info.modid() + ".cfg")));
+        fire(launcher.mod, new FMLInitializationEvent());
+        launcher.server = new MinecraftServer();
+        fire(launcher.mod, new FMLServerStartingEvent(launcher.server));
+        launcher.start(playerNames);
+        return launcher;
+    }
+
+    /**
+     * Creates a new overworld and logs the players in at 0.5, 64, 0.5; on the client side the first
+     * one also gets its client player.
+     */
+    public void start(String... playerNames) {
+        world = new World(DimensionManager.createProviderFor(0), 0L);
+        players.clear();
+        server.func_71203_ab().field_72404_b.clear();
         for (String name : playerNames) {
             EntityPlayerMP player = new EntityPlayerMP(world, name);
             player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
             world.func_72838_d(player);
             server.func_71203_ab().field_72404_b.add(player);
-            launcher.players.add(player);
+            players.add(player);
         }
-        if (side == Side.CLIENT && !launcher.players.isEmpty()) {
-            launcher.clientPlayer = new EntityClientPlayerMP(world, playerNames[0]);
-            launcher.clientPlayer.syncFrom(launcher.players.get(0));
-            Minecraft.func_71410_x().field_71439_g = launcher.clientPlayer;
+        clientPlayer = null;
+        if (side == Side.CLIENT && !players.isEmpty()) {
+            clientPlayer = new EntityClientPlayerMP(world, playerNames[0]);
+            clientPlayer.syncFrom(players.get(0));
+            Minecraft.func_71410_x().field_71439_g = clientPlayer;
         }
-        return launcher;
     }
 
     /** Calls each @Mod.EventHandler method of the mod that takes this event. */

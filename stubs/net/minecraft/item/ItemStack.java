@@ -71,14 +71,14 @@ public final class ItemStack {
 
     public ItemStack func_77979_a(int count) {
         ItemStack split = new ItemStack(item, count, itemDamage);
-        if (field_77990_d != null) split.field_77990_d = field_77990_d;
+        if (field_77990_d != null) split.field_77990_d = field_77990_d.func_74737_b();
         this.field_77994_a -= count;
         return split;
     }
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
-        if (field_77990_d != null) copy.field_77990_d = field_77990_d;
+        if (field_77990_d != null) copy.field_77990_d = field_77990_d.func_74737_b();
         return copy;
     }
 

@@ -11,4 +11,8 @@ public class ItemSword extends Item {
         this.func_77656_e(material.func_77997_a());
         this.field_150934_a = 4.0F + material.func_78000_c();
     }
+
+    public float func_150931_i() {
+        return field_150934_a;
+    }
 }

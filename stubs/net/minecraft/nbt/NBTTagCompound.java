@@ -121,6 +121,17 @@ public class NBTTagCompound extends NBTBase {
         }
     }
 
+    /** A deep copy, made through the binary layout. */
+    public NBTTagCompound func_74737_b() {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            func_74734_a(new java.io.DataOutputStream(bytes));
+            return read(new java.io.DataInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static NBTTagCompound read(DataInput in) throws IOException {
         NBTTagCompound tag = new NBTTagCompound();
         for (byte type = in.readByte(); type != 0; type = in.readByte()) {

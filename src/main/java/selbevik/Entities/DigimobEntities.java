@@ -19,6 +19,7 @@ import selbevik.Entities.Armor.EntityRapidmonGold;
 import selbevik.Entities.Armor.EntityShurimon;
 import selbevik.Entities.Armor.EntityStegomon;
 import selbevik.Entities.Armor.EntitySubmarimon;
+import selbevik.Entities.Attributes.EntityDigiEgg;
 import selbevik.Entities.Baby.EntityArkadimonFresh;
 import selbevik.Entities.Baby.EntityBommon;
 import selbevik.Entities.Baby.EntityBotamon;
@@ -663,6 +664,7 @@ public class DigimobEntities {
 		// OTHERS
 		EntityRegistry.registerModEntity(EntityDigivolutionAnimation.class, "DigivolutionAnimation", 310, selbevik_2.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityTheDummy.class, "TheDummy", 311, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityDigiEgg.class, "DigiEgg", 312, selbevik_2.instance, 80, 3, true);
 
 		// SPAWNS: the spawnblock each species sets in its constructor
 		// BABY

@@ -16,6 +16,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.FoodStats;
@@ -131,6 +133,13 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
         }
         return used;
+    }
+
+    /** A left click on the entity: one point of damage plus the held sword's; a hit is this player's last attack. */
+    public void func_71059_n(Entity target) {
+        ItemStack held = func_71045_bC();
+        float damage = 1.0F + (held != null && held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).func_150931_i() : 0.0F);
+        if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) func_130011_c(target);
     }
 
     /**
