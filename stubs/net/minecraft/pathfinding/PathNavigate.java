@@ -51,6 +51,10 @@ public class PathNavigate {
         double distance = Math.sqrt(dx * dx + dz * dz);
         double step = speed * entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
         entity.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        // As the game's move helper does, walking leaves the AI move speed at the step; the step
+        // is taken here, so the forward input stays 0.
+        entity.func_70659_e((float) step);
+        entity.field_70701_bs = 0.0F;
         if (distance <= step) {
             entity.func_70107_b(path.x, entity.field_70163_u, path.z);
             path = null;

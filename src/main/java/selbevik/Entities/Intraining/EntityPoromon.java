@@ -15,7 +15,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * In-training Digimon with no evolution branches; it uses the S2 digivice for its GUI.
+ * In-training Digimon that evolves into Hawkmon; it uses the S2 digivice for its GUI.
  */
 public class EntityPoromon extends EntityAvianDigimon  {
 
@@ -72,7 +72,7 @@ public class EntityPoromon extends EntityAvianDigimon  {
 	}
 	
 	/**
-	 * Every id returns null, since no evolution exists.
+	 * Only id 1, Hawkmon, has a name; every other id returns null.
 	 */
 	public String getPossibleEvolutionNames(int id){
 		switch (id) {

@@ -17,7 +17,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Avian-attribute in-training form with two branches.
+ * Avian-attribute in-training form with three branches.
  */
 public class EntityYokomon extends EntityAvianDigimon {
 
@@ -55,7 +55,7 @@ public class EntityYokomon extends EntityAvianDigimon {
         this.spawnblock = DigimobBlocks.digigrass;
         this.spawntime = this.field_70170_p.func_72935_r();
         this.spawndepth = 80;
-        // Matches the two cases below, numbered from 1.
+        // Matches the three cases below, numbered from 1.
         this.possibleevolutions = 3;
         // A rarity of 10 gives aviandatad 10 * 10 = 100.
         this.aviandatad = this.spawnrarity*10;
@@ -73,7 +73,7 @@ public class EntityYokomon extends EntityAvianDigimon {
     	case 3:
     		return StatCollector.func_74838_a("entity.Biyomon.name");
     	default:
-    		// Any number other than 1 or 2 yields null.
+    		// Any number other than 1 to 3 yields null.
     		return null;
     	}
 	}

@@ -17,7 +17,8 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Dragon-attribute rookie from Koromon; it reaches Greymon or Tyrannomon at level 25.
+ * Dragon-attribute rookie from Koromon; it reaches Greymon or Tyrannomon at level 25, GeoGreymon
+ * at level 22.
  */
 public class EntityAgumonS extends EntityDragonDigimon
 {

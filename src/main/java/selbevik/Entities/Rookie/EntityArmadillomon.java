@@ -19,7 +19,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Rookie with two armor forms and two champions. Cases 1..4 must name the same form in
+ * Rookie with two armor forms and three champions. Cases 1..5 must name the same form in
  * getPossibleEvolutionNames and getDigivolution.
  */
 public class EntityArmadillomon extends EntityBeastDigimon {
@@ -60,7 +60,7 @@ public class EntityArmadillomon extends EntityBeastDigimon {
         this.spawnblock = DigimobBlocks.digigrass;
         this.spawntime = field_70170_p.func_72935_r(); 
         this.spawndepth = 80;
-        // 4 matches cases 1..4 in both switch methods.
+        // 5 matches cases 1..5 in both switch methods.
         this.possibleevolutions = 5;
         beastdatad = 10*spawnrarity;
 	}

@@ -16,7 +16,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Avian rookie with one evolution, Saberdramon.
+ * Avian rookie with two evolutions, Saberdramon and Birdramon.
  */
 public class EntityBiyomon extends EntityAvianDigimon {
 	
@@ -56,7 +56,7 @@ public class EntityBiyomon extends EntityAvianDigimon {
         this.spawnblock = DigimobBlocks.digigrass;
         this.spawntime = field_70170_p.func_72935_r(); 
         this.spawndepth = 80;
-        // 1 matches cases 1..1 in both switch methods.
+        // 2 matches cases 1..2 in both switch methods.
         this.possibleevolutions = 2;
         aviandatad = 10*spawnrarity;
 	}

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 /**
  * Rookie with three armor forms, each reached through addArmorDigivolve with its own egg block
- * stack.
+ * stack, and one champion, Aquilamon.
  */
 public class EntityHawkmon extends EntityAvianDigimon {
 	
@@ -59,7 +59,7 @@ public class EntityHawkmon extends EntityAvianDigimon {
         this.spawnblock = DigimobBlocks.digigrass;
         this.spawntime = field_70170_p.func_72935_r(); 
         this.spawndepth = 80;
-        // 3 matches cases 1..3 in both switch methods.
+        // 4 matches cases 1..4 in both switch methods.
         this.possibleevolutions = 4;
         aviandatad = 10*spawnrarity;
 	}

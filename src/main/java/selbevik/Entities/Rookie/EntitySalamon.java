@@ -18,7 +18,7 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 /**
- * Rookie with two evolutions. possibleevolutions must equal the number of cases in both switch
+ * Rookie with three evolutions. possibleevolutions must equal the number of cases in both switch
  * methods below.
  */
 public class EntitySalamon extends EntityHolyDigimon {
@@ -59,7 +59,7 @@ public class EntitySalamon extends EntityHolyDigimon {
         this.spawnblock = DigimobBlocks.digigrass;
         this.spawntime = field_70170_p.func_72935_r(); 
         this.spawndepth = 80;
-        // 2 matches cases 1..2 in both switch methods.
+        // 3 matches cases 1..3 in both switch methods.
         this.possibleevolutions = 3;
         holydatad = 10*spawnrarity;
 	}
