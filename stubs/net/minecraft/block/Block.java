@@ -63,10 +63,6 @@ public class Block {
         return this;
     }
 
-    public float func_149712_f(World world, int x, int y, int z) {
-        return hardness;
-    }
-
     public Block func_149658_d(String textureName) {
         this.field_149768_d = textureName;
         return this;
@@ -77,17 +73,9 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return tab;
-    }
-
     public Block func_149675_a(boolean tickRandomly) {
         this.tickRandomly = tickRandomly;
         return this;
-    }
-
-    public boolean func_149653_t() {
-        return tickRandomly;
     }
 
     public Material func_149688_o() {

@@ -28,9 +28,5 @@ public abstract class CreativeTabs {
         tabs.add(this);
     }
 
-    public String func_78013_b() {
-        return label;
-    }
-
     public abstract Item func_78016_d();
 }

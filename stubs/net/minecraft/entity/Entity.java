@@ -73,10 +73,6 @@ public abstract class Entity {
         return field_145783_c;
     }
 
-    public void func_145769_d(int id) {
-        this.field_145783_c = id;
-    }
-
     public UUID func_110124_au() {
         return field_96093_i;
     }

@@ -16,10 +16,6 @@ public abstract class EntityCreature extends EntityLiving {
         this.pathToEntity = path;
     }
 
-    public boolean func_70781_l() {
-        return pathToEntity != null;
-    }
-
     protected boolean func_70780_i() {
         return false;
     }

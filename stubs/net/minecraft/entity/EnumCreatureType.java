@@ -20,14 +20,6 @@ public class EnumCreatureType {
         this.isAnimal = isAnimal;
     }
 
-    public Class<?> func_75598_a() {
-        return creatureClass;
-    }
-
-    public int func_75601_b() {
-        return maxNumberOfCreature;
-    }
-
     public String name() {
         return name;
     }

@@ -16,8 +16,4 @@ public class Slot {
         this.field_75223_e = x;
         this.field_75221_f = y;
     }
-
-    public ItemStack func_75211_c() {
-        return field_75224_c.func_70301_a(slotIndex);
-    }
 }

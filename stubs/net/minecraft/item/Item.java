@@ -70,10 +70,6 @@ public class Item {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
     public Item func_77656_e(int maxDamage) {
         this.maxDamage = maxDamage;
         return this;
@@ -85,15 +81,6 @@ public class Item {
 
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
-        return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tab;
-    }
-
-    public Item func_111206_d(String textureName) {
-        this.field_111218_cA = textureName;
         return this;
     }
 
@@ -154,7 +141,5 @@ public class Item {
         public int func_77997_a() { return maxUses; }
         public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damageVsEntity; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
     }
 }

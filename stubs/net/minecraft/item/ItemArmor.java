@@ -13,8 +13,5 @@ public class ItemArmor extends Item {
             this.enchantability = enchantability;
         }
 
-        public int func_78046_a(int slot) {
-            return damageReductionAmountArray[slot];
-        }
     }
 }

@@ -49,11 +49,6 @@ public class ItemFood extends Item {
         return saturation;
     }
 
-    public ItemFood func_77848_i() {
-        this.alwaysEdible = true;
-        return this;
-    }
-
     public ItemFood func_77844_a(int potionId, int duration, int amplifier, float probability) {
         return this;
     }

@@ -49,10 +49,6 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public void func_77964_b(int damage) {
-        this.itemDamage = damage < 0 ? 0 : damage;
-    }
-
     public int func_77976_d() {
         return item.func_77639_j();
     }
@@ -84,10 +80,6 @@ public final class ItemStack {
 
     public boolean func_77969_a(ItemStack other) {
         return other != null && item == other.item && itemDamage == other.itemDamage;
-    }
-
-    public String func_77977_a() {
-        return item.func_77667_c(this);
     }
 
     public String func_82833_r() {

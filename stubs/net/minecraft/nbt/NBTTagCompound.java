@@ -16,10 +16,6 @@ public class NBTTagCompound extends NBTBase {
         return 10;
     }
 
-    public Set<String> func_150296_c() {
-        return map.keySet();
-    }
-
     public void func_74774_a(String key, byte v) { map.put(key, v); }
     public void func_74777_a(String key, short v) { map.put(key, v); }
     public void func_74768_a(String key, int v) { map.put(key, v); }
@@ -75,10 +71,6 @@ public class NBTTagCompound extends NBTBase {
         if (!map.containsKey(key)) return false;
         int id = typeOf(map.get(key));
         return id == type || (type == 99 && id >= 1 && id <= 6);
-    }
-
-    public void func_82580_o(String key) {
-        map.remove(key);
     }
 
     private static int typeOf(Object o) {

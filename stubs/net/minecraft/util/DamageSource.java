@@ -6,10 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static final DamageSource field_76368_d = new DamageSource("inWall");
-    public static final DamageSource field_76379_h = new DamageSource("fall");
-    public static final DamageSource field_76377_j = new DamageSource("generic");
 
     public String field_76373_n;
     private boolean fire;
@@ -37,9 +34,5 @@ public class DamageSource {
 
     public boolean func_76347_k() {
         return fire;
-    }
-
-    public String func_76355_l() {
-        return field_76373_n;
     }
 }

@@ -90,14 +90,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    /** Removes the block, dropping what it drops when asked to. */
-    public boolean func_147480_a(int x, int y, int z, boolean drop) {
-        Block block = func_147439_a(x, y, z);
-        if (block == Blocks.field_150350_a) return false;
-        if (drop) block.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
-        return func_147468_f(x, y, z);
-    }
-
     public TileEntity func_147438_o(int x, int y, int z) {
         return tileEntities.get(key(x, y, z));
     }
@@ -124,10 +116,6 @@ public class World implements IBlockAccess {
 
     public long func_72905_C() {
         return seed;
-    }
-
-    public long func_72820_D() {
-        return worldTime;
     }
 
     public void func_72877_b(long time) {
@@ -158,12 +146,6 @@ public class World implements IBlockAccess {
         return found;
     }
 
-    public List func_72839_b(Entity except, AxisAlignedBB box) {
-        List found = func_72872_a(Entity.class, box);
-        found.remove(except);
-        return found;
-    }
-
     public Entity func_72857_a(Class entityClass, AxisAlignedBB box, Entity from) {
         Entity nearest = null;
         for (Object o : func_72872_a(entityClass, box)) {
@@ -183,13 +165,6 @@ public class World implements IBlockAccess {
         if (client != null && client.func_110124_au().equals(uuid)) return client;
         for (EntityPlayer player : field_73010_i) {
             if (player.func_110124_au().equals(uuid)) return player;
-        }
-        return null;
-    }
-
-    public EntityPlayer func_72924_a(String name) {
-        for (EntityPlayer player : field_73010_i) {
-            if (player.func_70005_c_().equals(name)) return player;
         }
         return null;
     }

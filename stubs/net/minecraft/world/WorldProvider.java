@@ -11,8 +11,6 @@ public abstract class WorldProvider {
     public World field_76579_a;
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
-    public boolean field_76576_e;
-    private IRenderHandler cloudRenderer;
 
     public final void func_76558_a(World world) {
         this.field_76579_a = world;
@@ -31,11 +29,6 @@ public abstract class WorldProvider {
 
     @SideOnly(Side.CLIENT)
     public IRenderHandler getCloudRenderer() {
-        return cloudRenderer;
-    }
-
-    @SideOnly(Side.CLIENT)
-    public void setCloudRenderer(IRenderHandler renderer) {
-        this.cloudRenderer = renderer;
+        return null;
     }
 }

@@ -20,15 +20,4 @@ public class AchievementPage {
     public static void registerAchievementPage(AchievementPage page) {
         pages.add(page);
     }
-
-    public static AchievementPage getAchievementPage(String name) {
-        for (AchievementPage page : pages) {
-            if (page.name.equals(name)) return page;
-        }
-        return null;
-    }
-
-    public List<Achievement> getAchievements() {
-        return achievements;
-    }
 }

@@ -33,10 +33,6 @@ public class BiomeDictionary {
         return list == null ? new Type[0] : list.toArray(new Type[0]);
     }
 
-    public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
-        return Arrays.asList(getTypesForBiome(biome)).contains(type);
-    }
-
     public static boolean isBiomeRegistered(BiomeGenBase biome) {
         return biomeTypes.containsKey(biome);
     }

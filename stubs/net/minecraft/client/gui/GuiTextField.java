@@ -33,14 +33,6 @@ public class GuiTextField extends Gui {
         if (text.length() > length) text = text.substring(0, length);
     }
 
-    public void func_146195_b(boolean focused) {
-        this.isFocused = focused;
-    }
-
-    public boolean func_146206_l() {
-        return isFocused;
-    }
-
     public void func_146192_a(int mouseX, int mouseY, int mouseButton) {
         this.isFocused = mouseX >= field_146209_f && mouseX < field_146209_f + field_146218_h && mouseY >= field_146210_g && mouseY < field_146210_g + field_146219_i;
     }
@@ -60,8 +52,5 @@ public class GuiTextField extends Gui {
     }
 
     public void func_146194_f() {
-    }
-
-    public void func_146178_a() {
     }
 }

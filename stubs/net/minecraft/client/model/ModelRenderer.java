@@ -13,7 +13,6 @@ public class ModelRenderer {
     public float field_78797_d;
     public float field_78798_e;
     public boolean field_78809_i;
-    public boolean field_78806_j = true;
     public List<ModelRenderer> field_78805_m;
     private int textureOffsetX;
     private int textureOffsetY;

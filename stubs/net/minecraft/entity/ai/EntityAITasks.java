@@ -18,13 +18,6 @@ public class EntityAITasks {
         entries.add(new Object[] {priority, task});
     }
 
-    public void func_85156_a(EntityAIBase task) {
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            if (entries.get(i)[1] == task) entries.remove(i);
-        }
-        if (executing.remove(task)) task.func_75251_c();
-    }
-
     public void func_75774_a() {
         for (Object[] entry : new ArrayList<Object[]>(entries)) {
             EntityAIBase task = (EntityAIBase) entry[1];

@@ -26,8 +26,6 @@ public class BiomeGenBase {
     public BiomeDecorator field_76760_I = new BiomeDecorator();
     protected List field_76761_J = new ArrayList();
     protected List field_76762_K = new ArrayList();
-    protected List field_76755_L = new ArrayList();
-    protected List field_82914_M = new ArrayList();
     private final java.util.Map<EnumCreatureType, List> otherSpawnLists = new java.util.HashMap<EnumCreatureType, List>();
     private boolean enableSnow;
     private boolean enableRain = true;
@@ -40,10 +38,6 @@ public class BiomeGenBase {
 
     public static BiomeGenBase[] func_150565_n() {
         return biomeList;
-    }
-
-    public static BiomeGenBase func_150568_d(int id) {
-        return id >= 0 && id < biomeList.length ? biomeList[id] : null;
     }
 
     public BiomeGenBase func_76739_b(int color) {

@@ -14,12 +14,4 @@ public abstract class WorldGenerator {
     }
 
     public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
-
-    protected void func_150515_a(World world, int x, int y, int z, Block block) {
-        world.func_147465_d(x, y, z, block, 0, 2);
-    }
-
-    protected void func_150516_a(World world, int x, int y, int z, Block block, int meta) {
-        world.func_147465_d(x, y, z, block, meta, 2);
-    }
 }
