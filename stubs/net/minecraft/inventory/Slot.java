@@ -5,14 +5,12 @@ import net.minecraft.item.ItemStack;
 
 public class Slot {
     public final IInventory field_75224_c;
-    private final int slotIndex;
     public int field_75222_d;
     public int field_75223_e;
     public int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.field_75224_c = inventory;
-        this.slotIndex = index;
         this.field_75223_e = x;
         this.field_75221_f = y;
     }
