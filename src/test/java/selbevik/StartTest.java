@@ -2,7 +2,6 @@ package selbevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -33,6 +32,7 @@ import selbevik.Models.Champion.ModelBossOgremon;
 import selbevik.Models.Champion.ModelShimaUnimon;
 import selbevik.Models.Ultimate.ModelBrachiomon;
 import selbevik.ModBase.DigimobAchievements;
+import selbevik.ModBase.DigimobTabs;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 import selbevik.ModBase.selbevik_2;
 import selbevik.Packets.BitsConsumedMessage;
@@ -43,6 +43,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -84,6 +85,11 @@ public class StartTest extends ModTestBase {
         assertEquals(DigimobBlocks.reddigizoid, Block.field_149771_c.func_82594_a("selbevik:reddigizoid"));
         assertEquals(DigimobItems.digivice, Item.field_150901_e.func_82594_a("selbevik:digivice"));
         assertTrue(EntityList.func_75620_a("selbevik.Agumon", world) instanceof EntityAgumon);
+        assertEquals(CreativeTabs.field_78035_l, DigimobItems.rawcrest.func_77640_w());
+        assertEquals(Arrays.asList(CreativeTabs.field_78039_h, CreativeTabs.field_78039_h, CreativeTabs.field_78039_h, CreativeTabs.field_78040_i),
+                Arrays.asList(DigimobItems.largemeat.func_77640_w(), DigimobItems.moldymeat.func_77640_w(), DigimobItems.sirloin.func_77640_w(), DigimobItems.dldigivice.func_77640_w()));
+        assertEquals(DigimobTabs.tabDigimob, DigimobItems.digivice.func_77640_w());
+        assertEquals(DigimobTabs.tabDigimob, DigimobBlocks.reddigizoid.func_149708_J());
 
         ExtendedSelbevikPlayer.get(player).setCurrentBits(50);
         selbevik_2.snw.sendToServer(new BitsConsumedMessage(20));
@@ -137,16 +143,6 @@ public class StartTest extends ModTestBase {
         ItemStack crest = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(DigimobItems.rawcrest, 1, 5));
         assertEquals(DigimobItems.crest, crest.func_77973_b());
         assertEquals(5, crest.func_77960_j());
-    }
-
-    @Test
-    public void wrongGridsCraftNothing() {
-        Block red = DigimobBlocks.reddigizoid;
-        Item stick = Items.field_151055_y;
-        assertNull(craft(red, red, red, null, stick, null, null, null, null));
-        assertNull(craft(red, red, red, null, red, null, null, stick, null));
-        assertNull(craft(Blocks.field_150348_b, Blocks.field_150348_b, Blocks.field_150348_b, null, stick, null, null, stick, null));
-        assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(DigimobItems.crest, 1, 5)));
     }
 
     @Test

@@ -2,10 +2,12 @@ package selbevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -20,6 +22,8 @@ import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.Champion.EntityNumemon;
+import selbevik.Entities.Eggs.EntityBotaEgg;
 import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.ModBase.selbevik_2;
 import selbevik.WorldGen.WorldGenDigiDeadTrees;
@@ -47,7 +51,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DimensionManager;
 
@@ -107,7 +111,7 @@ public class WorldTest extends ModTestBase {
      * Runs the generator on chunk 0, 0 of a world of the dimension, one biome throughout and the
      * ground laid from y 0 to 63, and returns the blocks it placed.
      */
-    private static Set<Block> generate(IWorldGenerator generator, int dimension, BiomeGenBase biome, Block ground, long seed) {
+    private static Set<Block> generate(IWorldGenerator generator, int dimension, final BiomeGenBase biome, Block ground, long seed) {
         final Set<Block> placed = new HashSet<Block>();
         World chunk = new World(DimensionManager.createProviderFor(dimension), seed) {
             @Override
@@ -117,7 +121,12 @@ public class WorldTest extends ModTestBase {
                 return set;
             }
         };
-        chunk.field_73011_w.field_76578_c = new WorldChunkManagerHell(biome, 0.5F);
+        chunk.field_73011_w.field_76578_c = new WorldChunkManager(chunk) {
+            @Override
+            public BiomeGenBase func_76935_a(int x, int z) {
+                return biome;
+            }
+        };
         for (int x = 0; x < 16; x++) {
             for (int z = 0; z < 16; z++) {
                 for (int y = 0; y < 64; y++) {
@@ -220,6 +229,30 @@ public class WorldTest extends ModTestBase {
             assertEquals(name, new HashSet<Block>(), generate(generator, selbevik_2.digitalworld, DigimonBiomes.mudlandsbiome, DigimobBlocks.digimud, seed));
             assertEquals(name, new HashSet<Block>(), generate(generator, selbevik_2.digitalworld, DigimonBiomes.mudlandsbiome, ground, seed));
         }
+
+        // In the Digital World's Glacier, iceShrooms stand on top of the ice, never inside it.
+        World digital = new World(DimensionManager.createProviderFor(selbevik_2.digitalworld), 1L);
+        int x0 = 0;
+        while (digital.func_72807_a(x0, 0) != DigimonBiomes.glacierbiome) x0 += 256;
+        for (int x = x0; x < x0 + 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 64; y++) digital.func_147449_b(x, y, z, DigimobBlocks.digiice);
+            }
+        }
+        Random random = new Random(5L);
+        for (int i = 0; i < 200; i++) new WorldGenDigimonMushrooms().generate(random, x0 >> 4, 0, digital, null, null);
+        int shrooms = 0;
+        for (int x = x0; x < x0 + 16; x++) {
+            for (int z = 0; z < 16; z++) {
+                for (int y = 0; y < 128; y++) {
+                    if (digital.func_147439_a(x, y, z) == DigimobBlocks.iceShroom) {
+                        assertEquals(64, y);
+                        shrooms++;
+                    }
+                }
+            }
+        }
+        assertTrue(shrooms > 0);
     }
 
     @Test
@@ -231,28 +264,30 @@ public class WorldTest extends ModTestBase {
         assertEquals(selbevik_2.digitalworld, provider.field_76574_g);
         assertEquals("Digital World", provider.func_80007_l());
         Set<BiomeGenBase> found = new HashSet<BiomeGenBase>();
-        for (int cell = 0; cell < 18; cell++) found.add(digital.func_72807_a(cell * 256, 0));
+        Set<BiomeGenBase> overworld = new HashSet<BiomeGenBase>();
+        for (int x = -2048; x < 2048; x += 64) {
+            for (int z = -2048; z < 2048; z += 64) {
+                found.add(digital.func_72807_a(x, z));
+                overworld.add(world.func_72807_a(x, z));
+            }
+        }
         Set<BiomeGenBase> nine = new HashSet<BiomeGenBase>();
         for (Object[] row : biomes()) nine.add((BiomeGenBase) row[0]);
         assertEquals(nine, found);
+        assertEquals(Collections.singleton(BiomeGenBase.field_76772_c), overworld);
     }
 
     @Test
-    public void spawnEntriesPutEachSpeciesOnItsBlocksBiome() throws Exception {
-        int entries = 0;
-        for (Object[] row : biomes()) {
-            BiomeGenBase biome = (BiomeGenBase) row[0];
-            for (Object o : biome.func_76747_a(selbevik_2.digital)) {
-                BiomeGenBase.SpawnListEntry entry = (BiomeGenBase.SpawnListEntry) o;
-                EntityDigimon digimon = (EntityDigimon) entry.entityClass.getConstructor(World.class).newInstance(world);
-                assertEquals(entry.entityClass.getSimpleName() + " in " + biome.field_76791_y, biome.field_76752_A, digimon.spawnblock);
-                entries++;
-            }
-        }
-        assertTrue(entries > 0);
-        assertTrue(entryClasses(DigimonBiomes.woodlandsbiome).contains(EntityKoromon.class));
-        assertTrue(entryClasses(DigimonBiomes.highlandbiome).contains(EntityKoromon.class));
-        assertFalse(entryClasses(DigimonBiomes.volcanobiome).contains(EntityKoromon.class));
+    public void eachBiomeListsEverySpeciesAndItsOwnRuleDecides() throws Exception {
+        Set<Class<?>> listed = entryClasses(DigimonBiomes.woodlandsbiome);
+        for (Object[] row : biomes()) assertEquals(listed, entryClasses((BiomeGenBase) row[0]));
+        for (Class<?> type : listed) assertNotNull(type.getSimpleName(), ((EntityDigimon) type.getConstructor(World.class).newInstance(world)).spawnblock);
+        world.func_72877_b(1000L);
+        world.func_147449_b(0, 63, 0, DigimobBlocks.reddigiblock);
+        world.func_147449_b(0, 40, 0, DigimobBlocks.digistone);
+        assertTrue(spawnsThere(EntityBotaEgg.class, 64));
+        assertTrue(spawnsThere(EntityNumemon.class, 41));
+        assertFalse(spawnsThere(EntityNumemon.class, 64));
     }
 
     private static Set<Class<?>> entryClasses(BiomeGenBase biome) {
@@ -261,14 +296,29 @@ public class WorldTest extends ModTestBase {
         return classes;
     }
 
+    /** Whether the Mudlands' spawn entry of the class passes its own spawn rule at 0.5, y, 0.5 in one of 2000 tries. */
+    private boolean spawnsThere(Class<?> type, int y) throws Exception {
+        for (Object o : DigimonBiomes.mudlandsbiome.func_76747_a(selbevik_2.digital)) {
+            Class<?> entry = ((BiomeGenBase.SpawnListEntry) o).entityClass;
+            for (int i = 0; entry == type && i < 2000; i++) {
+                EntityDigimon digimon = (EntityDigimon) entry.getConstructor(World.class).newInstance(world);
+                digimon.func_70012_b(0.5D, y, 0.5D, 0.0F, 0.0F);
+                if (digimon.func_70601_bi()) return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void spawnRuleNeedsItsBlockDepthDaytimeAndRoll() {
         floor(DigimobBlocks.digigrass, 63, 1);
         world.func_147449_b(1, 63, 0, DigimobBlocks.digiice);
         world.func_147449_b(0, 79, 0, DigimobBlocks.digigrass);
+        world.func_147449_b(0, 63, 1, DigimobBlocks.digiice);
         world.func_72877_b(1000L);
         assertTrue(spawn(new RolledKoromon(world, true), 0.5D, 64.0D, 0.5D).func_70601_bi());
         assertFalse(spawn(new RolledKoromon(world, true), 1.5D, 64.0D, 0.5D).func_70601_bi());
+        assertTrue(spawn(new RolledKoromon(world, true), -0.5D, 64.0D, 1.5D).func_70601_bi());
         assertFalse(spawn(new RolledKoromon(world, true), 0.5D, 80.0D, 0.5D).func_70601_bi());
         assertFalse(spawn(new RolledKoromon(world, false), 0.5D, 64.0D, 0.5D).func_70601_bi());
         assertEquals(1, new RolledKoromon(world, true).func_70641_bl());

@@ -73,6 +73,10 @@ public class Block {
         return this;
     }
 
+    public CreativeTabs func_149708_J() {
+        return tab;
+    }
+
     public Block func_149675_a(boolean tickRandomly) {
         this.tickRandomly = tickRandomly;
         return this;

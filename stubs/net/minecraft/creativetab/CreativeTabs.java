@@ -1,13 +1,9 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
     public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
         public Item func_78016_d() { return null; }
     };
@@ -21,11 +17,7 @@ public abstract class CreativeTabs {
         public Item func_78016_d() { return null; }
     };
 
-    private final String label;
-
     public CreativeTabs(String label) {
-        this.label = label;
-        tabs.add(this);
     }
 
     public abstract Item func_78016_d();

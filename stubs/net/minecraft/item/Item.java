@@ -84,6 +84,10 @@ public class Item {
         return this;
     }
 
+    public CreativeTabs func_77640_w() {
+        return tab;
+    }
+
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;
     }

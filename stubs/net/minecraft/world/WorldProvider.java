@@ -18,7 +18,7 @@ public abstract class WorldProvider {
     }
 
     protected void func_76572_b() {
-        this.field_76578_c = new WorldChunkManager();
+        this.field_76578_c = new WorldChunkManager(field_76579_a);
     }
 
     public abstract String func_80007_l();

@@ -1,9 +1,6 @@
 package selbevik.Dimension;
 
 import selbevik.Biomes.DigimonBiomes;
-import selbevik.ModBase.selbevik_2;
-
-import java.util.List;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -16,24 +13,22 @@ public class WorldProviderDigimon extends WorldProvider
 {
 
 	/**
-	 * The chunk manager hands out only the nine Digital World biomes.
+	 * The dimension's own chunk manager lays the nine Digital World biomes out in a square of
+	 * three by three cells of 256 blocks, repeated in every direction.
 	 */
 	@Override
 	protected void func_76572_b()
 	{
-		this.field_76578_c = new WorldChunkManager();
-		List<BiomeGenBase> biomes = this.field_76578_c.func_76932_a();
-		biomes.clear();
-		biomes.add(DigimonBiomes.volcanobiome);
-		biomes.add(DigimonBiomes.machinebiome);
-		biomes.add(DigimonBiomes.trenchbiome);
-		biomes.add(DigimonBiomes.highlandbiome);
-		biomes.add(DigimonBiomes.woodlandsbiome);
-		biomes.add(DigimonBiomes.mudlandsbiome);
-		biomes.add(DigimonBiomes.glacierbiome);
-		biomes.add(DigimonBiomes.cragbiome);
-		biomes.add(DigimonBiomes.deadlandsbiome);
-		this.field_76574_g = selbevik_2.digitalworld;
+		this.field_76578_c = new WorldChunkManager(this.field_76579_a)
+		{
+			private final BiomeGenBase[] biomes = {DigimonBiomes.volcanobiome, DigimonBiomes.machinebiome, DigimonBiomes.trenchbiome, DigimonBiomes.highlandbiome, DigimonBiomes.woodlandsbiome, DigimonBiomes.mudlandsbiome, DigimonBiomes.glacierbiome, DigimonBiomes.cragbiome, DigimonBiomes.deadlandsbiome};
+
+			@Override
+			public BiomeGenBase func_76935_a(int x, int z)
+			{
+				return biomes[Math.floorMod(x >> 8, 3) * 3 + Math.floorMod(z >> 8, 3)];
+			}
+		};
 	}
 
 	@Override

@@ -151,7 +151,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
         // type.
         nbt.func_74777_a("tamed", this.field_70180_af.func_75693_b(18));
 		nbt.func_74757_a("hostile", isHostile());
-		nbt.func_74768_a("exp", this.exp);
+		nbt.func_74768_a("exp", this.getExp());
 		nbt.func_74772_a("agetimer", this.agetime);
 		nbt.func_74772_a("hungertimer", this.hungertimer);
 		nbt.func_74772_a("bosstimer", this.bosstimer);
@@ -207,7 +207,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 		this.degenerationChampion2 = nbt.func_74779_i("degenerationChampion2");
 		this.degenerationUltimate2 = nbt.func_74779_i("degenerationUltimate2");
 		this.degenerationMega2 = nbt.func_74779_i("degenerationMega2");
-		this.exp = nbt.func_74762_e("exp");
+		this.setExp(nbt.func_74762_e("exp"));
 		this.agetime = nbt.func_74763_f("agetimer");
 		this.hungertimer = nbt.func_74763_f("hungertimer");
 		this.bosstimer = nbt.func_74763_f("bosstimer");
@@ -1196,10 +1196,10 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 				this.setWeight(2);
 				this.addDigivolve(new EntitySukamon(this.field_70170_p), 1, 1F, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 			}
-			if (this.getWeight() > this.weightmax && this.digiLevel == 2 && this.getEnergy() == 100) {
-				this.setWeight(2);
-				this.addDigivolve(new EntityDigitamamon(this.field_70170_p), 1, 1F, 1, 1, 1, 1, 1, 1, 0, 0, null, 0,null, null, null, null, null, null);
-			}
+		}
+		if (this.getWeight() > this.weightmax && this.digiLevel == 2 && this.getEnergy() == 100) {
+			this.setWeight(2);
+			this.addDigivolve(new EntityDigitamamon(this.field_70170_p), 1, 1F, 1, 1, 1, 1, 1, 1, 0, 0, null, 0,null, null, null, null, null, null);
 		}
 	}
 
@@ -1474,7 +1474,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			requirementsNotMet(player, level, health, attack, defense, brains, weight, age, happiness, distance, time, nonconsumeableitem, amount, consumeableitem, blockstandingon, rookieform, championform, ultimateform, megaform);
 			return;
 		}
-		if (blockstandingon != null && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != blockstandingon)
+		if (blockstandingon != null && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != blockstandingon)
 		{
 			requirementsNotMet(player, level, health, attack, defense, brains, weight, age, happiness, distance, time, nonconsumeableitem, amount, consumeableitem, blockstandingon, rookieform, championform, ultimateform, megaform);
 			return;
@@ -1674,7 +1674,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			requirementsNotMet(player, level, health, attack, defense, brains, weight, age, happiness, distance, time, nonconsumeableitem, amount, consumeableitem, blockstandingon, rookieform, championform, ultimateform, megaform);
 			return;
 		}
-		if (blockstandingon != null && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != blockstandingon)
+		if (blockstandingon != null && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != blockstandingon)
 		{
 			requirementsNotMet(player, level, health, attack, defense, brains, weight, age, happiness, distance, time, nonconsumeableitem, amount, consumeableitem, blockstandingon, rookieform, championform, ultimateform, megaform);
 			return;
@@ -1789,7 +1789,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			requirementsNotMet(player, partnerjogress, level, health, attack, defense, brains, weight, age, happiness, distance, time, nonconsumeableitem, amount, consumeableitem, blockstandingon, rookieform, championform, ultimateform, megaform);
 			return;
 		}
-		if (blockstandingon != null && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != blockstandingon)
+		if (blockstandingon != null && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != blockstandingon)
 		{
 			requirementsNotMet(player, partnerjogress, level, health, attack, defense, brains, weight, age, happiness, distance, time, nonconsumeableitem, amount, consumeableitem, blockstandingon, rookieform, championform, ultimateform, megaform);
 			return;
@@ -1837,7 +1837,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			return false;
 		}
 
-		return spawntime && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) == spawnblock && this.field_70146_Z.nextInt(spawnrarity) == 0;
+		return spawntime && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == spawnblock && this.field_70146_Z.nextInt(spawnrarity) == 0;
 	}
 
 	public EntityDigimon getDigimon() {

@@ -151,7 +151,7 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
          	 this.paramAge = par2ArrayOfStr[6];
    			 this.age = Integer.valueOf(this.paramAge);
    			 if(this.age > 100 || this.age < 1){
-   				 par1ICommandSender.func_145747_a(new ChatComponentText("Improper parameter for strength(Must be 1-100)"));
+   				 par1ICommandSender.func_145747_a(new ChatComponentText("Improper parameter for age(Must be 1-100)"));
           	     return;
         	 }else {
         		 ((EntityDigimon) this.createdEntity).setDigimonAge(this.age);

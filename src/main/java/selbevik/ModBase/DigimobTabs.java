@@ -11,7 +11,8 @@ public class DigimobTabs {
 	public static CreativeTabs tabDigimob;
 
 	/**
-	 * Runs after the blocks and items are registered, and puts every one of the mod's in the tab.
+	 * Runs after the blocks and items are registered, and puts each of the mod's that has no tab
+	 * yet in the tab; those whose constructor chose a tab keep it.
 	 */
 	public static void createTabs() {
 		tabDigimob = new CreativeTabs("tabDigimob") {
@@ -21,13 +22,15 @@ public class DigimobTabs {
 			}
 		};
 		for (Object name : Block.field_149771_c.func_148742_b()) {
-			if (((String) name).startsWith(selbevik_2.modid + ":")) {
-				((Block) Block.field_149771_c.func_82594_a((String) name)).func_149647_a(tabDigimob);
+			Block block = (Block) Block.field_149771_c.func_82594_a((String) name);
+			if (((String) name).startsWith(selbevik_2.modid + ":") && block.func_149708_J() == null) {
+				block.func_149647_a(tabDigimob);
 			}
 		}
 		for (Object name : Item.field_150901_e.func_148742_b()) {
-			if (((String) name).startsWith(selbevik_2.modid + ":")) {
-				((Item) Item.field_150901_e.func_82594_a((String) name)).func_77637_a(tabDigimob);
+			Item item = (Item) Item.field_150901_e.func_82594_a((String) name);
+			if (((String) name).startsWith(selbevik_2.modid + ":") && item.func_77640_w() == null) {
+				item.func_77637_a(tabDigimob);
 			}
 		}
 	}

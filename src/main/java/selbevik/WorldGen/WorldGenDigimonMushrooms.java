@@ -33,6 +33,12 @@ public class WorldGenDigimonMushrooms extends WorldGenerator implements IWorldGe
 
 		Block ground = world.func_147439_a(x, y, z);
 
+		// A start inside the ground (the Glacier's ice) finds no top: nothing is planted.
+		if (!world.func_147437_c(x, y + 1, z))
+		{
+			return false;
+		}
+
 		if (ground == grass && (biome.field_76791_y.equals("The Woodlands") || biome.field_76791_y.equals("The Highlands")))
 		{
 			// The four digigrass plants are equally likely.

@@ -2,6 +2,7 @@ package selbevik.Entities.Attributes;
 
 import selbevik.AI.EntityDigimonAITargetNonTamed;
 import selbevik.Entities.Champion.EntitySeadramon;
+import selbevik.Entities.Champion.EntityShellmon;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.EntityDigimonGetSet;
 import selbevik.Entities.EntityFlyingDigimon;
@@ -19,8 +20,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Shared base for Aquan-attribute digimon: taming by food, item-driven digivolution to Seadramon,
- * and hostile spawning.
+ * Shared base for Aquan-attribute digimon: taming by food, item-driven digivolution to Seadramon
+ * or Shellmon, and hostile spawning.
  */
 public abstract class EntityAquanDigimon extends EntityFlyingDigimon {
 	public EntityAquanDigimon(World world) {
@@ -59,15 +60,15 @@ public abstract class EntityAquanDigimon extends EntityFlyingDigimon {
 			}
 		}
 		if (!this.field_70170_p.field_72995_K){
-			// Both this check and the next lead to Seadramon, from champion item damage 7 or 8;
-			// each needs the owner, digiLevel 1 and level 22 or more.
+			// Champion item damage 7 leads to Seadramon and 8 to Shellmon; each needs the owner,
+			// digiLevel 1 and level 22 or more.
 			if ((itemstack!=null) && (this.isTamed()) && (this.digiLevel == 1) && (this.getLevel() >= 22) && (itemstack.func_77973_b() == DigimobItems.championevoitem) && (itemstack.func_77960_j() == 7) && (player == this.getOwner())) {
 				EntitySeadramon varToEvolve = new EntitySeadramon(this.field_70170_p);
 				this.addDigivolve(varToEvolve, 22, 1F, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 				itemstack.field_77994_a--;
 			}
 			if ((itemstack!=null) && (this.isTamed()) && (this.digiLevel == 1) && (this.getLevel() >= 22) && (itemstack.func_77973_b() == DigimobItems.championevoitem) && (itemstack.func_77960_j() == 8) && (player == this.getOwner())) {
-				EntitySeadramon varToEvolve = new EntitySeadramon(this.field_70170_p);
+				EntityShellmon varToEvolve = new EntityShellmon(this.field_70170_p);
 				this.addDigivolve(varToEvolve, 22, 1F, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 				itemstack.field_77994_a--;
 			}
