@@ -99,9 +99,11 @@ public class CommandTest extends ModTestBase {
     @Test
     public void createRefusesBadArguments() {
         launcher.type("/create Agumon 500");
+        launcher.type("/create Agumon 5 60 40 40 40 200");
         launcher.type("/create Nothingmon");
         launcher.type("/create");
         assertEquals(Arrays.asList("Creating: [Agumon]", "Improper parameter for level(Must be 1-100)",
+                "Creating: [Agumon]", "Improper parameter for age(Must be 1-100)",
                 "Creating: [Nothingmon]", "Entity not found",
                 "Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]"), player.receivedChat);
         assertTrue(agumons().isEmpty());

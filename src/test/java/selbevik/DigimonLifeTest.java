@@ -24,10 +24,12 @@ import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityGabumon;
 import selbevik.Entities.Rookie.EntityShamanmon;
 import selbevik.Entities.Rookie.EntitySnowGoblimon;
+import selbevik.Entities.Ultimate.EntityDigitamamon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -115,6 +117,8 @@ public class DigimonLifeTest extends ModTestBase {
     @Test
     public void wildDigimonStrikesBackButAPetDefendsItsOwner() throws Exception {
         EntityAgumon wild = spawn(wild(EntityAgumon.class, false), 3.5, 64, 0.5);
+        // The wild one stays put, so that the pet can't reach it and be struck back first.
+        wild.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         EntityAgumon pet = pet(new EntityAgumon(world), -3.5);
         tick(40);
         assertNull(wild.func_70638_az());
@@ -232,7 +236,7 @@ public class DigimonLifeTest extends ModTestBase {
     }
 
     @Test
-    public void anOverweightRookieAtFullEnergyIsForcedToDigivolve() {
+    public void anOverweightRookieOrChampionAtFullEnergyIsForcedToDigivolve() {
         EntityAgumon pet = pet(new EntityAgumon(world), 2.5);
         pet.setEnergy(100);
         pet.setWeight(pet.weightmax + 1);
@@ -242,6 +246,11 @@ public class DigimonLifeTest extends ModTestBase {
         assertTrue(nanimon.isTamed());
         assertEquals(player, nanimon.getOwner());
         assertTrue(player.receivedChat.contains("Digivolve to..."));
+        nanimon.setEnergy(100);
+        nanimon.setWeight(nanimon.weightmax + 2);
+        tick(1);
+        assertTrue(nanimon.field_70128_L);
+        assertEquals(player, alive(EntityDigitamamon.class).get(0).getOwner());
     }
 
     @Test

@@ -15,6 +15,7 @@ import selbevik.Entities.Champion.EntityAngemon;
 import selbevik.Entities.Champion.EntityExVeemon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Champion.EntityGuardromon;
+import selbevik.Entities.Champion.EntityShellmon;
 import selbevik.Entities.Champion.EntityStingmon;
 import selbevik.Entities.Intraining.EntityTokomon;
 import selbevik.Entities.Mega.EntityHerculesKabuterimon;
@@ -236,6 +237,12 @@ public class DigivolveTest extends ModTestBase {
         tick(1);
         replaced(patamon, EntityAngemon.class);
         assertEquals(0, champion.field_77994_a);
+
+        EntityDigimon gomamon = create("Gomamon", 22, "Player", -4);
+        hold(new ItemStack(DigimobItems.championevoitem, 1, 8));
+        rightClick(gomamon);
+        tick(1);
+        replaced(gomamon, EntityShellmon.class);
 
         EntityDigimon guardromon = create("Guardromon", 33, "Player", -2);
         assertTrue(guardromon instanceof EntityGuardromon);

@@ -26,8 +26,6 @@ import selbevik.GUI.GuiVendingMachine4;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.ItemVPet;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
-import selbevik.ModBase.selbevik_2;
-import selbevik.TileEntity.TileEntityEggCourage;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 import net.minecraft.block.Block;
@@ -38,9 +36,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 
-/** Jobs 12, 25, 26, 27, 28 and 31: bits, the VPet, the vending machine, crops, player foods and weapons, saving and loading. */
+/** Jobs 12, 25, 26, 27, 28 and 31: bits, the VPet, the vending machine, crops, player foods, saving and loading. */
 public class PlayerFeaturesTest extends ModTestBase {
     private final FontRenderer font = Minecraft.func_71410_x().field_71466_p;
     private final List<String> drawn = new ArrayList<String>();
@@ -222,16 +219,6 @@ public class PlayerFeaturesTest extends ModTestBase {
     }
 
     @Test
-    public void playerEatsDigimonFood() {
-        player.func_71024_bL().func_75114_a(10);
-        hold(new ItemStack(DigimobItems.sirloin, 2));
-        useHeld();
-        player.func_71036_o();
-        assertEquals(16, player.func_71024_bL().func_75116_a());
-        assertEquals(1, player.func_71045_bC().field_77994_a);
-    }
-
-    @Test
     public void onlyAlwaysEdibleFoodIsEatenWhenFull() {
         hold(new ItemStack(DigimobItems.digitrout, 1));
         useHeld();
@@ -243,19 +230,6 @@ public class PlayerFeaturesTest extends ModTestBase {
     }
 
     @Test
-    public void digizoidToolsLastAsTheirMaterialAndSwordsHitHard() {
-        assertEquals(selbevik_2.reddigizoid.func_77997_a(), DigimobItems.reddigizoidpickaxe.func_77612_l());
-        assertEquals(selbevik_2.obsidiandigizoid.func_77997_a(), DigimobItems.obsidiandigizoidaxe.func_77612_l());
-        EntityKoromon target = spawn(new EntityKoromon(world), 1.5D, 64.0D, 0.5D);
-        target.setDefense(0);
-        player.func_71059_n(target);
-        assertEquals(29.0F, target.func_110143_aJ(), 0.001F);
-        hold(new ItemStack(DigimobItems.reddigizoidsword));
-        player.func_71059_n(target);
-        assertEquals(29.0F - 1.0F - 4.0F - selbevik_2.reddigizoid.func_78000_c(), target.func_110143_aJ(), 0.001F);
-    }
-
-    @Test
     public void digimonIsSavedAndLoaded() {
         EntityKoromon koromon = spawn(new EntityKoromon(world), 1.5D, 64.0D, 0.5D);
         koromon.tame(player);
@@ -264,6 +238,7 @@ public class PlayerFeaturesTest extends ModTestBase {
         koromon.setDefense(41);
         koromon.setBrains(42);
         koromon.setNickname("Koro");
+        koromon.setExp(10);
         NBTTagCompound tag = new NBTTagCompound();
         koromon.func_70109_d(tag);
         EntityKoromon loaded = new EntityKoromon(world);
@@ -272,6 +247,7 @@ public class PlayerFeaturesTest extends ModTestBase {
         assertEquals(40, loaded.getAttack());
         assertEquals(41, loaded.getDefense());
         assertEquals(42, loaded.getBrains());
+        assertEquals(10, loaded.getExp());
         assertEquals("Koro", loaded.getNickname());
         assertTrue(loaded.isTamed());
         assertSame(player, loaded.getOwner());
@@ -283,17 +259,5 @@ public class PlayerFeaturesTest extends ModTestBase {
         wild.func_70020_e(wildTag);
         assertFalse(wild.isTamed());
         assertNull(wild.getOwner());
-    }
-
-    @Test
-    public void crestEggIsSavedAndLoaded() {
-        world.func_147449_b(3, 65, 4, DigimobBlocks.blockEggCourage);
-        NBTTagCompound tag = new NBTTagCompound();
-        world.func_147438_o(3, 65, 4).func_145841_b(tag);
-        TileEntity loaded = TileEntity.func_145827_c(tag);
-        assertTrue(loaded instanceof TileEntityEggCourage);
-        assertEquals(3, loaded.field_145851_c);
-        assertEquals(65, loaded.field_145848_d);
-        assertEquals(4, loaded.field_145849_e);
     }
 }

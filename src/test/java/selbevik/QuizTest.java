@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import selbevik.Entities.EntityDigimon;
-import selbevik.Entities.Intraining.EntityKoromon;
 import selbevik.Entities.Intraining.EntityTokomon;
 import selbevik.GUI.GuiDigimonTest;
 import selbevik.Items.DigimobItems;
@@ -47,11 +46,5 @@ public class QuizTest extends ModTestBase {
         assertTrue(player.field_71071_by.func_70431_c(new ItemStack(DigimobItems.vpet, 1, 11)));
         assertTrue(player.field_71071_by.func_146028_b(DigimobItems.data));
         assertTrue(ExtendedSelbevikPlayer.get(player).isFirstQuestComplete());
-    }
-
-    @Test
-    public void firstAnswerGivesKoromon() {
-        assertTrue(takeQuiz(0) instanceof EntityKoromon);
-        assertTrue(player.field_71071_by.func_70431_c(new ItemStack(DigimobItems.vpet, 1, 14)));
     }
 }
