@@ -4,10 +4,8 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.Random;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -109,18 +107,6 @@ public class Block {
         return drops;
     }
 
-    public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
-        if (world.field_72995_K) return;
-        for (ItemStack stack : getDrops(world, x, y, z, meta, fortune)) {
-            EntityItem item = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack);
-            world.func_72838_d(item);
-        }
-    }
-
-    public void func_149651_a(IIconRegister register) {
-        this.field_149761_L = register.func_94245_a(field_149768_d == null ? "MISSING_ICON_BLOCK" : field_149768_d);
-    }
-
     public IIcon func_149691_a(int side, int meta) {
         return field_149761_L;
     }
@@ -131,10 +117,6 @@ public class Block {
 
     public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
         return !world.func_147439_a(x, y, z).func_149662_c();
-    }
-
-    public int func_149701_w() {
-        return 0;
     }
 
     public int func_149645_b() {

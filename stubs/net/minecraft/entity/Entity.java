@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -75,11 +74,6 @@ public abstract class Entity {
 
     public UUID func_110124_au() {
         return field_96093_i;
-    }
-
-    public String func_70005_c_() {
-        String name = EntityList.func_75621_b(this);
-        return name == null ? "generic" : name;
     }
 
     protected void func_70105_a(float width, float height) {

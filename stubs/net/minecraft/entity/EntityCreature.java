@@ -16,10 +16,6 @@ public abstract class EntityCreature extends EntityLiving {
         this.pathToEntity = path;
     }
 
-    protected boolean func_70780_i() {
-        return false;
-    }
-
     protected void func_70785_a(Entity target, float distance) {
     }
 }

@@ -56,10 +56,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return true;
     }
 
-    public int func_70641_bl() {
-        return 4;
-    }
-
     public boolean func_70601_bi() {
         return field_70170_p.func_72855_b(field_70121_D);
     }
@@ -85,10 +81,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public final boolean func_130002_c(EntityPlayer player) {
         return func_70085_c(player);
-    }
-
-    public boolean func_82171_bF() {
-        return false;
     }
 
     /** The server runs the target tasks, the tasks, the navigator, the look and jump helpers, then moves. */

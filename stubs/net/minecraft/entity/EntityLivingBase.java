@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.scoreboard.Team;
 import net.minecraft.util.DamageSource;
@@ -110,7 +109,6 @@ public abstract class EntityLivingBase extends Entity {
     /** Not on the client, not once dead; a living attacker becomes the revenge target. */
     public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F) return false;
-        if (field_70178_ae && source.func_76347_k()) return false;
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase) func_70604_c((EntityLivingBase) attacker);
         if (attacker instanceof EntityPlayer) {
@@ -142,14 +140,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void func_82167_n(Entity other) {
-    }
-
-    public boolean func_70648_aU() {
-        return false;
-    }
-
-    public ItemStack func_70694_bm() {
-        return null;
     }
 
     public Team func_96124_cp() {

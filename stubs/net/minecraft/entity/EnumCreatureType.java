@@ -19,8 +19,4 @@ public class EnumCreatureType {
         this.isPeacefulCreature = isPeacefulCreature;
         this.isAnimal = isAnimal;
     }
-
-    public String name() {
-        return name;
-    }
 }

@@ -4,9 +4,6 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<Slot>();
 
@@ -18,10 +15,4 @@ public abstract class Container {
 
     public void func_75142_b() {
     }
-
-    public ItemStack func_82846_b(EntityPlayer player, int slot) {
-        return null;
-    }
-
-    public abstract boolean func_75145_c(EntityPlayer player);
 }

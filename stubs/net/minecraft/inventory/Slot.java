@@ -1,8 +1,6 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
     public final IInventory field_75224_c;
     public int field_75222_d;

@@ -101,10 +101,6 @@ public class Item {
         return stack;
     }
 
-    public int func_77626_a(ItemStack stack) {
-        return 0;
-    }
-
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
     }
 

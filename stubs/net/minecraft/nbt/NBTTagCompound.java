@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; numbers, strings, compounds and lists keep the NBT type ids (1-6, 8, 9, 10). */
 public class NBTTagCompound extends NBTBase {

@@ -34,8 +34,4 @@ public class Achievement extends StatBase {
         achievementList.add(this);
         return this;
     }
-
-    public boolean isIndependent() {
-        return isIndependent;
-    }
 }

@@ -9,15 +9,9 @@ public class DamageSource {
     public static final DamageSource field_76368_d = new DamageSource("inWall");
 
     public String field_76373_n;
-    private boolean fire;
 
     protected DamageSource(String type) {
         this.field_76373_n = type;
-    }
-
-    protected DamageSource func_76361_j() {
-        this.fire = true;
-        return this;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
@@ -30,9 +24,5 @@ public class DamageSource {
 
     public Entity func_76346_g() {
         return null;
-    }
-
-    public boolean func_76347_k() {
-        return fire;
     }
 }

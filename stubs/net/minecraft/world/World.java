@@ -81,10 +81,6 @@ public class World implements IBlockAccess {
         return func_147465_d(x, y, z, block, 0, 3);
     }
 
-    public boolean func_147468_f(int x, int y, int z) {
-        return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-    }
-
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         metadata.put(key(x, y, z), meta);
         return true;

@@ -71,10 +71,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D), MathHelper.func_76128_c(field_70161_v));
     }
 
-    public boolean func_70003_b(int level, String command) {
-        return true;
-    }
-
     public void func_71029_a(StatBase stat) {
         func_71064_a(stat, 1);
     }

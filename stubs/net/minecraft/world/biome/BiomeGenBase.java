@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
@@ -73,14 +72,6 @@ public class BiomeGenBase {
 
     public float func_150564_a(int x, int y, int z) {
         return field_76750_F;
-    }
-
-    public int func_76731_a(float temperature) {
-        return 0x7FA1FF;
-    }
-
-    public WorldGenerator func_76730_b(Random random) {
-        return null;
     }
 
     /** The spawn entries of a creature type; a type added by a mod gets its own list. */

@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
