@@ -24,9 +24,6 @@ public class Block {
     protected String field_149768_d;
     protected final Material field_149764_J;
     private String unlocalizedName;
-    private float hardness;
-    private float resistance;
-    private boolean tickRandomly;
     private CreativeTabs tab;
 
     protected Block(Material material) {
@@ -51,13 +48,10 @@ public class Block {
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
-        if (this.resistance < hardness * 5.0F) this.resistance = hardness * 5.0F;
         return this;
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance * 3.0F;
         return this;
     }
 
@@ -72,7 +66,6 @@ public class Block {
     }
 
     public Block func_149675_a(boolean tickRandomly) {
-        this.tickRandomly = tickRandomly;
         return this;
     }
 

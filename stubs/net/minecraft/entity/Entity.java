@@ -24,7 +24,6 @@ public abstract class Entity {
     private int field_145783_c;
     public World field_70170_p;
     public double field_70169_q;
-    public double field_70167_r;
     public double field_70166_s;
     public double field_70165_t;
     public double field_70163_u;
@@ -35,7 +34,6 @@ public abstract class Entity {
     public float field_70177_z;
     public float field_70125_A;
     public float field_70126_B;
-    public float field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public boolean field_70122_E;
     public boolean field_70128_L;
@@ -92,10 +90,9 @@ public abstract class Entity {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
-        this.field_70167_r = y;
         this.field_70166_s = z;
         this.field_70177_z = this.field_70126_B = yaw;
-        this.field_70125_A = this.field_70127_C = pitch;
+        this.field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
 
@@ -182,10 +179,8 @@ public abstract class Entity {
 
     public void func_70071_h_() {
         this.field_70169_q = field_70165_t;
-        this.field_70167_r = field_70163_u;
         this.field_70166_s = field_70161_v;
         this.field_70126_B = field_70177_z;
-        this.field_70127_C = field_70125_A;
         this.field_70173_aa++;
         if (field_70153_n != null) {
             if (field_70153_n.field_70128_L) field_70153_n = null;

@@ -6,14 +6,12 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
     protected Entity field_70789_a;
-    private PathEntity pathToEntity;
 
     public EntityCreature(World world) {
         super(world);
     }
 
     public void func_70778_a(PathEntity path) {
-        this.pathToEntity = path;
     }
 
     protected void func_70785_a(Entity target, float distance) {

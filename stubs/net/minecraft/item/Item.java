@@ -21,7 +21,6 @@ public class Item {
 
     protected int field_77777_bU = 64;
     protected IIcon field_77791_bV;
-    protected boolean field_77787_bX;
     protected String field_111218_cA;
     private int maxDamage;
     private String unlocalizedName;
@@ -66,7 +65,6 @@ public class Item {
     }
 
     public Item func_77627_a(boolean hasSubtypes) {
-        this.field_77787_bX = hasSubtypes;
         return this;
     }
 
@@ -120,18 +118,14 @@ public class Item {
     }
 
     public static class ToolMaterial {
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float damageVsEntity;
-        private final int enchantability;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }

@@ -7,13 +7,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturation;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
         this.healAmount = healAmount;
         this.saturation = saturation;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {

@@ -4,12 +4,10 @@ package net.minecraft.pathfinding;
 /** A route; the stand-in's navigator walks straight toward its goal. */
 public class PathEntity {
     public final double x;
-    public final double y;
     public final double z;
 
     public PathEntity(double x, double y, double z) {
         this.x = x;
-        this.y = y;
         this.z = z;
     }
 }

@@ -11,8 +11,6 @@ public class PathNavigate {
     private final EntityLiving entity;
     private PathEntity path;
     private double speed;
-    private boolean avoidsWater;
-    private boolean canSwim;
 
     public PathNavigate(EntityLiving entity, World world) {
         this.entity = entity;
@@ -37,11 +35,9 @@ public class PathNavigate {
     }
 
     public void func_75491_a(boolean avoidsWater) {
-        this.avoidsWater = avoidsWater;
     }
 
     public void func_75495_e(boolean canSwim) {
-        this.canSwim = canSwim;
     }
 
     public void func_75501_e() {

@@ -11,7 +11,6 @@ public class TileEntity {
     private static final Map<String, Class<?>> nameToClass = new HashMap<String, Class<?>>();
     private static final Map<Class<?>, String> classToName = new HashMap<Class<?>, String>();
 
-    protected World field_145850_b;
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
@@ -35,7 +34,6 @@ public class TileEntity {
     }
 
     public void func_145834_a(World world) {
-        this.field_145850_b = world;
     }
 
     public void func_145839_a(NBTTagCompound tag) {

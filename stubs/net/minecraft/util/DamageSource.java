@@ -8,10 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static final DamageSource field_76368_d = new DamageSource("inWall");
 
-    public String field_76373_n;
-
     protected DamageSource(String type) {
-        this.field_76373_n = type;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {

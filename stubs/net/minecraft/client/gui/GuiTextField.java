@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** A one-line text box: a click inside focuses it, typed characters go in while it has focus. */
 public class GuiTextField extends Gui {
-    private final FontRenderer font;
     public int field_146209_f;
     public int field_146210_g;
     public int field_146218_h;
@@ -13,7 +12,6 @@ public class GuiTextField extends Gui {
     private boolean isFocused;
 
     public GuiTextField(FontRenderer font, int x, int y, int width, int height) {
-        this.font = font;
         this.field_146209_f = x;
         this.field_146210_g = y;
         this.field_146218_h = width;

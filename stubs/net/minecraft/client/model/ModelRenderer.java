@@ -9,42 +9,26 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    public float field_78800_c;
     public float field_78797_d;
-    public float field_78798_e;
     public boolean field_78809_i;
     public List<ModelRenderer> field_78805_m;
-    private int textureOffsetX;
-    private int textureOffsetY;
-    private float textureWidth;
-    private float textureHeight;
-    private int boxes;
 
     public ModelRenderer(ModelBase model, String boxName) {
         this(model, 0, 0);
     }
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.textureWidth = model.field_78090_t;
-        this.textureHeight = model.field_78089_u;
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-        boxes++;
         return this;
     }
 
     public void func_78793_a(float x, float y, float z) {
-        this.field_78800_c = x;
         this.field_78797_d = y;
-        this.field_78798_e = z;
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
-        this.textureWidth = width;
-        this.textureHeight = height;
         return this;
     }
 

@@ -36,7 +36,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public final List<String> receivedChat = new ArrayList<String>();
     private final String name;
     private ItemStack itemInUse;
-    private int itemInUseCount;
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -88,7 +87,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_71008_a(ItemStack stack, int duration) {
         this.itemInUse = stack;
-        this.itemInUseCount = duration;
     }
 
     public ItemStack func_71011_bu() {
@@ -103,7 +101,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
             field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result == null || result.field_77994_a == 0 ? null : result;
         }
         this.itemInUse = null;
-        this.itemInUseCount = 0;
     }
 
     public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {

@@ -14,24 +14,17 @@ public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
 
-    public final int field_76756_M;
     public String field_76791_y;
-    public int field_76790_z;
     public Block field_76752_A = Blocks.field_150349_c;
     public int field_150604_aj;
     public Block field_76753_B = Blocks.field_150346_d;
     public float field_76750_F = 0.5F;
-    public float field_76751_G = 0.5F;
     public BiomeDecorator field_76760_I = new BiomeDecorator();
     protected List field_76761_J = new ArrayList();
     protected List field_76762_K = new ArrayList();
     private final java.util.Map<EnumCreatureType, List> otherSpawnLists = new java.util.HashMap<EnumCreatureType, List>();
-    private boolean enableSnow;
-    private boolean enableRain = true;
-    private Height height;
 
     public BiomeGenBase(int id) {
-        this.field_76756_M = id;
         biomeList[id] = this;
     }
 
@@ -40,7 +33,6 @@ public class BiomeGenBase {
     }
 
     public BiomeGenBase func_76739_b(int color) {
-        this.field_76790_z = color;
         return this;
     }
 
@@ -50,23 +42,19 @@ public class BiomeGenBase {
     }
 
     public BiomeGenBase func_76745_m() {
-        this.enableRain = false;
         return this;
     }
 
     public BiomeGenBase func_76742_b() {
-        this.enableSnow = true;
         return this;
     }
 
     public BiomeGenBase func_76732_a(float temperature, float rainfall) {
         this.field_76750_F = temperature;
-        this.field_76751_G = rainfall;
         return this;
     }
 
     public BiomeGenBase func_150570_a(Height height) {
-        this.height = height;
         return this;
     }
 
@@ -92,26 +80,15 @@ public class BiomeGenBase {
     }
 
     public static class Height {
-        public float field_150777_a;
-        public float field_150776_b;
-
         public Height(float rootHeight, float variation) {
-            this.field_150777_a = rootHeight;
-            this.field_150776_b = variation;
         }
     }
 
     public static class SpawnListEntry {
         public Class entityClass;
-        public int itemWeight;
-        public int minGroupCount;
-        public int maxGroupCount;
 
         public SpawnListEntry(Class entityClass, int weight, int min, int max) {
             this.entityClass = entityClass;
-            this.itemWeight = weight;
-            this.minGroupCount = min;
-            this.maxGroupCount = max;
         }
     }
 }

@@ -7,16 +7,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.world.World;
 
 public class DecorateBiomeEvent extends Event {
-    public final World world;
-    public final Random rand;
-    public final int chunkX;
-    public final int chunkZ;
-
     public DecorateBiomeEvent(World world, Random rand, int chunkX, int chunkZ) {
-        this.world = world;
-        this.rand = rand;
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
     }
 
     public static class Pre extends DecorateBiomeEvent {

@@ -17,7 +17,7 @@ public class EntityRegistry {
         EntityList.func_75618_a(entityClass, modid + "." + entityName, id);
     }
 
-    /** Adds a spawn entry for the class to each biome's list of the creature type; an entry it already has is updated. */
+    /** Adds a spawn entry for the class to each biome's list of the creature type that has none for it yet. */
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase biome : biomes) {
             List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
@@ -27,10 +27,6 @@ public class EntityRegistry {
             }
             if (found == null) {
                 spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-            } else {
-                found.itemWeight = weightedProb;
-                found.minGroupCount = min;
-                found.maxGroupCount = max;
             }
         }
     }

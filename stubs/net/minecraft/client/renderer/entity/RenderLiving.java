@@ -9,11 +9,9 @@ import net.minecraft.entity.EntityLivingBase;
 /** Binds the entity's texture, then poses and renders the model (which draws nothing here). */
 public abstract class RenderLiving extends Render {
     public ModelBase field_77045_g;
-    protected float field_76989_e;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {

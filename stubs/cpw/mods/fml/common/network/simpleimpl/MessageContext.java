@@ -7,11 +7,9 @@ import net.minecraft.network.NetHandlerPlayServer;
 
 public class MessageContext {
     public final INetHandler netHandler;
-    public final Side side;
 
     public MessageContext(INetHandler netHandler, Side side) {
         this.netHandler = netHandler;
-        this.side = side;
     }
 
     public NetHandlerPlayServer getServerHandler() {

@@ -19,12 +19,10 @@ import net.minecraft.server.MinecraftServer;
  * client's name; the client then takes over that player's state.
  */
 public class SimpleNetworkWrapper {
-    private final String name;
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
     private final Map<Integer, Class<?>[]> types = new HashMap<Integer, Class<?>[]>();
 
     public SimpleNetworkWrapper(String name) {
-        this.name = name;
     }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
