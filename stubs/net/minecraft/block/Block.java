@@ -21,7 +21,6 @@ public class Block {
 
     protected IIcon field_149761_L;
     public float field_149765_K = 0.6F;
-    protected String field_149768_d;
     protected final Material field_149764_J;
     private String unlocalizedName;
     private CreativeTabs tab;
@@ -56,7 +55,6 @@ public class Block {
     }
 
     public Block func_149658_d(String textureName) {
-        this.field_149768_d = textureName;
         return this;
     }
 

@@ -9,11 +9,9 @@ import net.minecraft.world.World;
 
 public class EntityList {
     public static Map<String, Class<?>> field_75625_b = new HashMap<String, Class<?>>();
-    public static Map<Class<?>, String> field_75626_c = new HashMap<Class<?>, String>();
 
     public static void func_75618_a(Class<?> entityClass, String name, int id) {
         field_75625_b.put(name, entityClass);
-        field_75626_c.put(entityClass, name);
     }
 
     /** A new entity of the class registered under the name, through its (World) constructor; null when none is. */
@@ -27,9 +25,5 @@ public class EntityList {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public static String func_75621_b(Entity entity) {
-        return field_75626_c.get(entity.getClass());
     }
 }

@@ -37,7 +37,6 @@ public class InventoryBasic implements IInventory {
     public String func_145825_b() { return name; }
     public boolean func_145818_k_() { return false; }
     public int func_70297_j_() { return 64; }
-    public void func_70296_d() { }
     public boolean func_70300_a(EntityPlayer player) { return true; }
     public void func_70295_k_() { }
     public void func_70305_f() { }

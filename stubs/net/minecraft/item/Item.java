@@ -119,17 +119,14 @@ public class Item {
 
     public static class ToolMaterial {
         private final int maxUses;
-        private final float efficiency;
         private final float damageVsEntity;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damageVsEntity; }
     }
 }

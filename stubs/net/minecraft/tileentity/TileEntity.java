@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public class TileEntity {
     private static final Map<String, Class<?>> nameToClass = new HashMap<String, Class<?>>();
@@ -31,9 +30,6 @@ public class TileEntity {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public void func_145834_a(World world) {
     }
 
     public void func_145839_a(NBTTagCompound tag) {

@@ -91,7 +91,6 @@ public class World implements IBlockAccess {
     }
 
     public void func_147455_a(int x, int y, int z, TileEntity tile) {
-        tile.func_145834_a(this);
         tile.field_145851_c = x;
         tile.field_145848_d = y;
         tile.field_145849_e = z;
