@@ -1,7 +1,7 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package net.minecraft.item;
 
-public class ItemArmor extends Item {
+public class ItemArmor {
     public static class ArmorMaterial {
         public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
         }

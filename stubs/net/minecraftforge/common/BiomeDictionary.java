@@ -12,7 +12,7 @@ public class BiomeDictionary {
     private static final Map<BiomeGenBase, List<Type>> biomeTypes = new HashMap<BiomeGenBase, List<Type>>();
 
     public enum Type {
-        HOT, COLD, SPARSE, DENSE, WET, DRY, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, WATER, DEAD, WASTELAND, MAGICAL, SNOWY
+        COLD, DRY, FOREST, WATER, DEAD
     }
 
     public static boolean registerBiomeType(BiomeGenBase biome, Type... types) {
