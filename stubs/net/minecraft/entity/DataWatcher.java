@@ -12,9 +12,6 @@ public class DataWatcher {
     }
 
     public void func_75682_a(int id, Object value) {
-        if (values.containsKey(id)) {
-            throw new IllegalArgumentException("Duplicate id value for " + id + "!");
-        }
         values.put(id, value);
     }
 

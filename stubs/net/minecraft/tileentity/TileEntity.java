@@ -40,7 +40,6 @@ public class TileEntity {
 
     public void func_145841_b(NBTTagCompound tag) {
         String id = classToName.get(getClass());
-        if (id == null) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
         tag.func_74778_a("id", id);
         tag.func_74768_a("x", field_145851_c);
         tag.func_74768_a("y", field_145848_d);

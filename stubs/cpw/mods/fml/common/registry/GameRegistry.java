@@ -54,16 +54,11 @@ public class GameRegistry {
         worldGeneratorWeights.add(i, modGenerationWeight);
     }
 
-    /** Runs every registered generator on one chunk with a random seeded from the world and chunk. */
+    /** Runs every registered generator on one chunk, each with a new random seeded from the world's seed and the chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        long worldSeed = world.func_72905_C();
-        Random fmlRandom = new Random(worldSeed);
-        long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-        long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
+        long chunkSeed = world.func_72905_C() ^ chunkX * 73856093L ^ chunkZ * 19349663L;
         for (IWorldGenerator generator : worldGenerators) {
-            fmlRandom.setSeed(chunkSeed);
-            generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 }
