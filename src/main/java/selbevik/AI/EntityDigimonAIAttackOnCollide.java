@@ -7,19 +7,17 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 /**
  * Chases the attack target and hits it through the Digimon's own func_70652_k once in reach,
- * at most once every 20 ticks. Without longMemory the chase ends when the path runs out.
+ * at most once every 20 ticks. The chase ends when the path runs out.
  */
 public class EntityDigimonAIAttackOnCollide extends EntityAIBase {
     private EntityDigimon digimon;
     private double speed;
-    private boolean longMemory;
     private int attackTick;
     private int delayCounter;
 
     public EntityDigimonAIAttackOnCollide(EntityDigimon digimon, double speed, boolean longMemory) {
         this.digimon = digimon;
         this.speed = speed;
-        this.longMemory = longMemory;
         this.func_75248_a(3);
     }
 
@@ -35,7 +33,7 @@ public class EntityDigimonAIAttackOnCollide extends EntityAIBase {
             return false;
         }
 
-        return this.longMemory || !this.digimon.func_70661_as().func_75500_f();
+        return !this.digimon.func_70661_as().func_75500_f();
     }
 
     public void func_75249_e() {
@@ -51,7 +49,7 @@ public class EntityDigimonAIAttackOnCollide extends EntityAIBase {
         EntityLivingBase target = this.digimon.func_70638_az();
         this.digimon.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
 
-        if ((this.longMemory || this.digimon.func_70685_l(target)) && --this.delayCounter <= 0) {
+        if (this.digimon.func_70685_l(target) && --this.delayCounter <= 0) {
             this.delayCounter = 4 + this.digimon.func_70681_au().nextInt(7);
             this.digimon.func_70661_as().func_75497_a(target, this.speed);
         }

@@ -1,26 +1,20 @@
 package selbevik.AI;
 
-import java.util.List;
-
 import selbevik.Entities.EntityDigimon;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.util.AxisAlignedBB;
 
 /**
- * Targets whatever last hurt the Digimon. With callsHelp, Digimon of the same class nearby
- * that have no target take the same one.
+ * Targets whatever last hurt the Digimon.
  */
 public class EntityDigimonAIHurtByTarget extends EntityAIBase {
     private EntityDigimon digimon;
-    private boolean callsHelp;
     private int revengeTimer;
 
     public EntityDigimonAIHurtByTarget(EntityDigimon digimon, boolean callsHelp) {
         this.digimon = digimon;
-        this.callsHelp = callsHelp;
         this.func_75248_a(1);
     }
 
@@ -44,19 +38,6 @@ public class EntityDigimonAIHurtByTarget extends EntityAIBase {
         EntityLivingBase attacker = this.digimon.func_70643_av();
         this.digimon.func_70624_b(attacker);
         this.revengeTimer = this.digimon.func_142015_aE();
-
-        if (this.callsHelp) {
-            double d = this.getTargetDistance();
-            List list = this.digimon.field_70170_p.func_72872_a(this.digimon.getClass(), AxisAlignedBB.func_72330_a(this.digimon.field_70165_t, this.digimon.field_70163_u, this.digimon.field_70161_v, this.digimon.field_70165_t + 1.0D, this.digimon.field_70163_u + 1.0D, this.digimon.field_70161_v + 1.0D).func_72314_b(d, 10.0D, d));
-
-            for (Object o : list) {
-                EntityDigimon other = (EntityDigimon) o;
-
-                if (other != this.digimon && other.func_70638_az() == null) {
-                    other.func_70624_b(attacker);
-                }
-            }
-        }
     }
 
     public void func_75251_c() {

@@ -10,22 +10,18 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 /**
  * While the Digimon is untamed, targets the nearest entity of targetClass within its follow
- * range, with a 1 in targetChance roll each tick. With shouldCheckSight the target must be in
- * sight, and the chase ends after 60 ticks out of sight.
+ * range, with a 1 in targetChance roll each tick.
  */
 public class EntityDigimonAITargetNonTamed extends EntityAIBase {
     private EntityDigimon digimon;
     private Class targetClass;
     private int targetChance;
-    private boolean shouldCheckSight;
     private EntityLivingBase targetEntity;
-    private int unseenTicks;
 
     public EntityDigimonAITargetNonTamed(EntityDigimon digimon, Class targetClass, int targetChance, boolean shouldCheckSight) {
         this.digimon = digimon;
         this.targetClass = targetClass;
         this.targetChance = targetChance;
-        this.shouldCheckSight = shouldCheckSight;
         this.func_75248_a(1);
     }
 
@@ -66,20 +62,11 @@ public class EntityDigimonAITargetNonTamed extends EntityAIBase {
             return false;
         }
 
-        if (this.shouldCheckSight) {
-            if (this.digimon.func_70685_l(target)) {
-                this.unseenTicks = 0;
-            } else if (++this.unseenTicks > 60) {
-                return false;
-            }
-        }
-
         return true;
     }
 
     public void func_75249_e() {
         this.digimon.func_70624_b(this.targetEntity);
-        this.unseenTicks = 0;
     }
 
     public void func_75251_c() {
@@ -91,10 +78,6 @@ public class EntityDigimonAITargetNonTamed extends EntityAIBase {
     }
 
     private boolean isSuitableTarget(EntityLivingBase target) {
-        if (target == this.digimon || !target.func_70089_S()) {
-            return false;
-        }
-
-        return !this.shouldCheckSight || this.digimon.func_70685_l(target);
+        return target != this.digimon && target.func_70089_S();
     }
 }

@@ -14,19 +14,17 @@ public class EntityDigimonAIWatchClosest extends EntityAIBase {
     private Entity closestEntity;
     private Class watchedClass;
     private float maxDistance;
-    private float chance;
     private int lookTime;
 
     public EntityDigimonAIWatchClosest(EntityDigimon digimon, Class watchedClass, float maxDistance) {
         this.digimon = digimon;
         this.watchedClass = watchedClass;
         this.maxDistance = maxDistance;
-        this.chance = 0.02F;
         this.func_75248_a(2);
     }
 
     public boolean func_75250_a() {
-        if (this.digimon.func_70681_au().nextFloat() >= this.chance) {
+        if (this.digimon.func_70681_au().nextFloat() >= 0.02F) {
             return false;
         }
 
