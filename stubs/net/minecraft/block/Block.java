@@ -20,7 +20,7 @@ public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 
     protected IIcon field_149761_L;
-    public float field_149765_K = 0.6F;
+    public float field_149765_K;
     protected final Material field_149764_J;
     private String unlocalizedName;
     private CreativeTabs tab;

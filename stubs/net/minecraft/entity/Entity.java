@@ -91,7 +91,7 @@ public abstract class Entity {
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         this.field_70169_q = x;
         this.field_70166_s = z;
-        this.field_70177_z = this.field_70126_B = yaw;
+        this.field_70177_z = yaw;
         this.field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
@@ -180,7 +180,6 @@ public abstract class Entity {
     public void func_70071_h_() {
         this.field_70169_q = field_70165_t;
         this.field_70166_s = field_70161_v;
-        this.field_70126_B = field_70177_z;
         this.field_70173_aa++;
         if (field_70153_n != null) {
             if (field_70153_n.field_70128_L) field_70153_n = null;

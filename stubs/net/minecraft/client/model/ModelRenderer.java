@@ -25,7 +25,6 @@ public class ModelRenderer {
     }
 
     public void func_78793_a(float x, float y, float z) {
-        this.field_78797_d = y;
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
