@@ -21,7 +21,6 @@ public class Item {
 
     protected int field_77777_bU = 64;
     protected IIcon field_77791_bV;
-    protected String field_111218_cA;
     private int maxDamage;
     private String unlocalizedName;
     private CreativeTabs tab;
@@ -103,7 +102,6 @@ public class Item {
     }
 
     public void func_94581_a(IIconRegister register) {
-        this.field_77791_bV = register.func_94245_a(field_111218_cA == null ? "MISSING_ICON_ITEM" : field_111218_cA);
     }
 
     public IIcon func_77617_a(int damage) {

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturation;
-    private boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
         this.healAmount = healAmount;
@@ -33,7 +32,7 @@ public class ItemFood extends Item {
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        if (player.func_71043_e(alwaysEdible)) {
+        if (player.func_71043_e(false)) {
             player.func_71008_a(stack, func_77626_a(stack));
         }
         return stack;
