@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class EntityList {
     public static Map<String, Class<?>> field_75625_b = new HashMap<String, Class<?>>();
 
-    public static void func_75618_a(Class<?> entityClass, String name, int id) {
+    public static void func_75618_a(Class<?> entityClass, String name) {
         field_75625_b.put(name, entityClass);
     }
 

@@ -119,7 +119,7 @@ public class Item {
         private final int maxUses;
         private final float damageVsEntity;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+        public ToolMaterial(int maxUses, float damageVsEntity) {
             this.maxUses = maxUses;
             this.damageVsEntity = damageVsEntity;
         }

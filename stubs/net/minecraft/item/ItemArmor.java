@@ -3,8 +3,5 @@ package net.minecraft.item;
 
 public class ItemArmor {
     public static class ArmorMaterial {
-        public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
-        }
-
     }
 }

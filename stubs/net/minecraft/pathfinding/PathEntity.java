@@ -6,7 +6,7 @@ public class PathEntity {
     public final double x;
     public final double z;
 
-    public PathEntity(double x, double y, double z) {
+    public PathEntity(double x, double z) {
         this.x = x;
         this.z = z;
     }

@@ -17,7 +17,7 @@ public class PathNavigate {
     }
 
     public boolean func_75492_a(double x, double y, double z, double speed) {
-        this.path = new PathEntity(x, y, z);
+        this.path = new PathEntity(x, z);
         this.speed = speed;
         return true;
     }

@@ -7,7 +7,6 @@ public class Achievement extends StatBase {
     public final Achievement field_75992_c;
 
     public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
-        super(statId);
         this.field_75992_c = parent;
     }
 

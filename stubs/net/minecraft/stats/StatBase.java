@@ -2,6 +2,4 @@
 package net.minecraft.stats;
 
 public class StatBase {
-    public StatBase(String statId) {
-    }
 }

@@ -6,17 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76368_d = new DamageSource("inWall");
-
-    protected DamageSource(String type) {
-    }
+    public static final DamageSource field_76368_d = new DamageSource();
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new EntityDamageSource("mob", mob);
+        return new EntityDamageSource(mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) {
-        return new EntityDamageSource("player", player);
+        return new EntityDamageSource(player);
     }
 
     public Entity func_76346_g() {

@@ -11,7 +11,7 @@ public abstract class WorldProvider {
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
 
-    public final void func_76558_a(World world) {
+    public final void func_76558_a() {
         func_76572_b();
     }
 

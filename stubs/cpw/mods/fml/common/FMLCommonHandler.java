@@ -21,7 +21,7 @@ public class FMLCommonHandler {
     }
 
     public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix) {
-        bus.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
+        bus.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
     }
 
     public void firePlayerItemPickupEvent(EntityPlayer player, EntityItem item) {

@@ -87,7 +87,7 @@ public class BiomeGenBase {
     public static class SpawnListEntry {
         public Class entityClass;
 
-        public SpawnListEntry(Class entityClass, int weight, int min, int max) {
+        public SpawnListEntry(Class entityClass) {
             this.entityClass = entityClass;
         }
     }

@@ -8,14 +8,14 @@ import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
     public static EnumCreatureType addCreatureType(String name, Class<?> typeClass, int maxNumber, Material material, boolean peaceful, boolean animal) {
-        return new EnumCreatureType(name, typeClass, maxNumber, material, peaceful, animal);
+        return new EnumCreatureType();
     }
 
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(maxUses, damage);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-        return new ItemArmor.ArmorMaterial(durability, reductionAmounts, enchantability);
+        return new ItemArmor.ArmorMaterial();
     }
 }

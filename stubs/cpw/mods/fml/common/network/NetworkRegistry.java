@@ -11,7 +11,7 @@ public class NetworkRegistry {
     private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
-        return new SimpleNetworkWrapper(name);
+        return new SimpleNetworkWrapper();
     }
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) {

@@ -14,7 +14,7 @@ public class EntityRegistry {
     /** Maps the class under "<modid>.<name>", the modid read from the mod object's @Mod. */
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         String modid = mod.getClass().getAnnotation(Mod.class).modid();
-        EntityList.func_75618_a(entityClass, modid + "." + entityName, id);
+        EntityList.func_75618_a(entityClass, modid + "." + entityName);
     }
 
     /** Adds a spawn entry for the class to each biome's list of the creature type that has none for it yet. */
@@ -26,7 +26,7 @@ public class EntityRegistry {
                 if (entry.entityClass == entityClass) found = entry;
             }
             if (found == null) {
-                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
+                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass));
             }
         }
     }

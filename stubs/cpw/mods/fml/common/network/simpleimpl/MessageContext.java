@@ -1,14 +1,13 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class MessageContext {
     public final INetHandler netHandler;
 
-    public MessageContext(INetHandler netHandler, Side side) {
+    public MessageContext(INetHandler netHandler) {
         this.netHandler = netHandler;
     }
 

@@ -22,9 +22,6 @@ public class SimpleNetworkWrapper {
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
     private final Map<Integer, Class<?>[]> types = new HashMap<Integer, Class<?>[]>();
 
-    public SimpleNetworkWrapper(String name) {
-    }
-
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
         discriminators.put(message, discriminator);
         types.put(discriminator, new Class<?>[] {message, handler});
@@ -44,7 +41,7 @@ public class SimpleNetworkWrapper {
             received.fromBytes(buf);
             IMessageHandler handler = (IMessageHandler) type[1].newInstance();
             player.field_70170_p.field_72995_K = false;
-            handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(player), Side.SERVER));
+            handler.onMessage(received, new MessageContext(new NetHandlerPlayServer(player)));
         } catch (InstantiationException e) {
             throw new RuntimeException(e);
         } catch (IllegalAccessException e) {
