@@ -8,9 +8,6 @@ import java.util.Map;
 public class DataWatcher {
     private final Map<Integer, Object> values = new HashMap<Integer, Object>();
 
-    public DataWatcher(Entity owner) {
-    }
-
     public void func_75682_a(int id, Object value) {
         values.put(id, value);
     }

@@ -54,7 +54,7 @@ public abstract class Entity {
     public Entity(World world) {
         this.field_145783_c = nextEntityID++;
         this.field_70170_p = world;
-        this.field_70180_af = new DataWatcher(this);
+        this.field_70180_af = new DataWatcher();
         func_70107_b(0.0D, 0.0D, 0.0D);
         func_70088_a();
         MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));

@@ -18,7 +18,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public EntityLiving(World world) {
         super(world);
-        this.navigator = new PathNavigate(this, world);
+        this.navigator = new PathNavigate(this);
         this.lookHelper = new EntityLookHelper(this);
         this.jumpHelper = new EntityJumpHelper(this);
     }

@@ -9,7 +9,7 @@ public class InventoryBasic implements IInventory {
     private final String name;
     private final ItemStack[] stacks;
 
-    public InventoryBasic(String name, boolean customName, int size) {
+    public InventoryBasic(String name, int size) {
         this.name = name;
         this.stacks = new ItemStack[size];
     }

@@ -6,7 +6,7 @@ public class InventoryCrafting extends InventoryBasic {
     private final int width;
 
     public InventoryCrafting(Container container, int width, int height) {
-        super("container.crafting", false, width * height);
+        super("container.crafting", width * height);
         this.width = width;
     }
 

@@ -7,6 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 /** The merchant's three trading slots. */
 public class InventoryMerchant extends InventoryBasic {
     public InventoryMerchant(EntityPlayer player, IMerchant merchant) {
-        super("mob.villager", false, 3);
+        super("mob.villager", 3);
     }
 }

@@ -8,13 +8,13 @@ public class ItemFood extends Item {
     private final int healAmount;
     private final float saturation;
 
-    public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+    public ItemFood(int healAmount, float saturation) {
         this.healAmount = healAmount;
         this.saturation = saturation;
     }
 
     public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {
-        this(healAmount, 0.6F, isWolfsFavoriteMeat);
+        this(healAmount, 0.6F);
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

@@ -1,10 +1,8 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package net.minecraft.item;
 
-import java.util.HashSet;
-
 public class ItemPickaxe extends ItemTool {
     protected ItemPickaxe(Item.ToolMaterial material) {
-        super(2.0F, material, new HashSet());
+        super(material);
     }
 }

@@ -1,10 +1,8 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's calls, not the host's source.
 package net.minecraft.item;
 
-import java.util.HashSet;
-
 public class ItemSpade extends ItemTool {
     public ItemSpade(Item.ToolMaterial material) {
-        super(1.0F, material, new HashSet());
+        super(material);
     }
 }

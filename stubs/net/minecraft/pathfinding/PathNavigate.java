@@ -4,7 +4,6 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.world.World;
 
 /** Walks the entity straight toward its goal each update, without a path search. */
 public class PathNavigate {
@@ -12,7 +11,7 @@ public class PathNavigate {
     private PathEntity path;
     private double speed;
 
-    public PathNavigate(EntityLiving entity, World world) {
+    public PathNavigate(EntityLiving entity) {
         this.entity = entity;
     }
 

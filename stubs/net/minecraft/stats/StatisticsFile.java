@@ -4,8 +4,6 @@ package net.minecraft.stats;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.EntityPlayer;
-
 /** A player's statistics and unlocked achievements. */
 public class StatisticsFile {
     private final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
@@ -15,7 +13,7 @@ public class StatisticsFile {
         return value == null ? 0 : value;
     }
 
-    public void func_150873_a(EntityPlayer player, StatBase stat, int value) {
+    public void func_150873_a(StatBase stat, int value) {
         stats.put(stat, value);
     }
 

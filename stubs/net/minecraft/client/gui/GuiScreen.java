@@ -36,7 +36,7 @@ public class GuiScreen extends Gui {
         if (mouseButton != 0) return;
         for (Object o : new ArrayList(field_146292_n)) {
             GuiButton button = (GuiButton) o;
-            if (button.func_146116_c(field_146297_k, mouseX, mouseY)) {
+            if (button.func_146116_c(mouseX, mouseY)) {
                 func_146284_a(button);
                 return;
             }

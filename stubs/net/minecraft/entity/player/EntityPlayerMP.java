@@ -21,6 +21,6 @@ public class EntityPlayerMP extends EntityPlayer {
     public void func_71064_a(StatBase stat, int amount) {
         if (stat == null) return;
         if (stat instanceof Achievement && !stats.func_77442_b((Achievement) stat)) return;
-        stats.func_150873_a(this, stat, stats.func_77444_a(stat) + amount);
+        stats.func_150873_a(stat, stats.func_77444_a(stat) + amount);
     }
 }

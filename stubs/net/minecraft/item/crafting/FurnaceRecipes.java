@@ -14,7 +14,7 @@ public class FurnaceRecipes {
         return instance;
     }
 
-    public void func_151394_a(ItemStack input, ItemStack output, float experience) {
+    public void func_151394_a(ItemStack input, ItemStack output) {
         smeltingList.put(input, output);
     }
 

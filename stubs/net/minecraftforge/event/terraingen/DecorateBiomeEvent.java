@@ -7,12 +7,8 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.world.World;
 
 public class DecorateBiomeEvent extends Event {
-    public DecorateBiomeEvent(World world, Random rand, int chunkX, int chunkZ) {
-    }
-
     public static class Pre extends DecorateBiomeEvent {
         public Pre(World world, Random rand, int chunkX, int chunkZ) {
-            super(world, rand, chunkX, chunkZ);
         }
     }
 }

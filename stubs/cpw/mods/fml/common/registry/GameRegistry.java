@@ -37,7 +37,7 @@ public class GameRegistry {
     }
 
     public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+        FurnaceRecipes.func_77602_a().func_151394_a(input, output);
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {

@@ -5,7 +5,7 @@ public class RangedAttribute implements IAttribute {
     private final String name;
     private final double defaultValue;
 
-    public RangedAttribute(String name, double defaultValue, double min, double max) {
+    public RangedAttribute(String name, double defaultValue) {
         this.name = name;
         this.defaultValue = defaultValue;
     }
