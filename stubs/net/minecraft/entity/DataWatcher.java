@@ -8,13 +8,7 @@ import java.util.Map;
 public class DataWatcher {
     private final Map<Integer, Object> values = new HashMap<Integer, Object>();
 
-    public DataWatcher(Entity owner) {
-    }
-
     public void func_75682_a(int id, Object value) {
-        if (values.containsKey(id)) {
-            throw new IllegalArgumentException("Duplicate id value for " + id + "!");
-        }
         values.put(id, value);
     }
 

@@ -21,8 +21,6 @@ public class Item {
 
     protected int field_77777_bU = 64;
     protected IIcon field_77791_bV;
-    protected boolean field_77787_bX;
-    protected String field_111218_cA;
     private int maxDamage;
     private String unlocalizedName;
     private CreativeTabs tab;
@@ -66,7 +64,6 @@ public class Item {
     }
 
     public Item func_77627_a(boolean hasSubtypes) {
-        this.field_77787_bX = hasSubtypes;
         return this;
     }
 
@@ -105,15 +102,10 @@ public class Item {
         return stack;
     }
 
-    public int func_77626_a(ItemStack stack) {
-        return 0;
-    }
-
     public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
     }
 
     public void func_94581_a(IIconRegister register) {
-        this.field_77791_bV = register.func_94245_a(field_111218_cA == null ? "MISSING_ICON_ITEM" : field_111218_cA);
     }
 
     public IIcon func_77617_a(int damage) {
@@ -128,22 +120,15 @@ public class Item {
     }
 
     public static class ToolMaterial {
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damageVsEntity;
-        private final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-            this.harvestLevel = harvestLevel;
+        public ToolMaterial(int maxUses, float damageVsEntity) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damageVsEntity; }
     }
 }

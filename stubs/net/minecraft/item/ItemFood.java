@@ -7,17 +7,14 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturation;
-    private final boolean isWolfsFavoriteMeat;
-    private boolean alwaysEdible;
 
-    public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+    public ItemFood(int healAmount, float saturation) {
         this.healAmount = healAmount;
         this.saturation = saturation;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {
-        this(healAmount, 0.6F, isWolfsFavoriteMeat);
+        this(healAmount, 0.6F);
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
@@ -35,7 +32,7 @@ public class ItemFood extends Item {
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        if (player.func_71043_e(alwaysEdible)) {
+        if (player.func_71043_e(false)) {
             player.func_71008_a(stack, func_77626_a(stack));
         }
         return stack;

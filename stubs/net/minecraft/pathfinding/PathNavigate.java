@@ -4,22 +4,19 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.world.World;
 
 /** Walks the entity straight toward its goal each update, without a path search. */
 public class PathNavigate {
     private final EntityLiving entity;
     private PathEntity path;
     private double speed;
-    private boolean avoidsWater;
-    private boolean canSwim;
 
-    public PathNavigate(EntityLiving entity, World world) {
+    public PathNavigate(EntityLiving entity) {
         this.entity = entity;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speed) {
-        this.path = new PathEntity(x, y, z);
+        this.path = new PathEntity(x, z);
         this.speed = speed;
         return true;
     }
@@ -37,11 +34,9 @@ public class PathNavigate {
     }
 
     public void func_75491_a(boolean avoidsWater) {
-        this.avoidsWater = avoidsWater;
     }
 
     public void func_75495_e(boolean canSwim) {
-        this.canSwim = canSwim;
     }
 
     public void func_75501_e() {

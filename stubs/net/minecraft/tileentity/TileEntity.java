@@ -5,13 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
 
 public class TileEntity {
     private static final Map<String, Class<?>> nameToClass = new HashMap<String, Class<?>>();
     private static final Map<Class<?>, String> classToName = new HashMap<Class<?>, String>();
 
-    protected World field_145850_b;
     public int field_145851_c;
     public int field_145848_d;
     public int field_145849_e;
@@ -34,10 +32,6 @@ public class TileEntity {
         }
     }
 
-    public void func_145834_a(World world) {
-        this.field_145850_b = world;
-    }
-
     public void func_145839_a(NBTTagCompound tag) {
         this.field_145851_c = tag.func_74762_e("x");
         this.field_145848_d = tag.func_74762_e("y");
@@ -46,7 +40,6 @@ public class TileEntity {
 
     public void func_145841_b(NBTTagCompound tag) {
         String id = classToName.get(getClass());
-        if (id == null) throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
         tag.func_74778_a("id", id);
         tag.func_74768_a("x", field_145851_c);
         tag.func_74768_a("y", field_145848_d);

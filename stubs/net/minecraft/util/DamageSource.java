@@ -6,33 +6,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76368_d = new DamageSource("inWall");
-
-    public String field_76373_n;
-    private boolean fire;
-
-    protected DamageSource(String type) {
-        this.field_76373_n = type;
-    }
-
-    protected DamageSource func_76361_j() {
-        this.fire = true;
-        return this;
-    }
+    public static final DamageSource field_76368_d = new DamageSource();
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new EntityDamageSource("mob", mob);
+        return new EntityDamageSource(mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) {
-        return new EntityDamageSource("player", player);
+        return new EntityDamageSource(player);
     }
 
     public Entity func_76346_g() {
         return null;
-    }
-
-    public boolean func_76347_k() {
-        return fire;
     }
 }

@@ -38,7 +38,7 @@ public class World implements IBlockAccess {
     public World(WorldProvider provider, long seed) {
         this.field_73011_w = provider;
         this.seed = seed;
-        provider.func_76558_a(this);
+        provider.func_76558_a();
     }
 
     private static long key(int x, int y, int z) {
@@ -81,10 +81,6 @@ public class World implements IBlockAccess {
         return func_147465_d(x, y, z, block, 0, 3);
     }
 
-    public boolean func_147468_f(int x, int y, int z) {
-        return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-    }
-
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         metadata.put(key(x, y, z), meta);
         return true;
@@ -95,7 +91,6 @@ public class World implements IBlockAccess {
     }
 
     public void func_147455_a(int x, int y, int z, TileEntity tile) {
-        tile.func_145834_a(this);
         tile.field_145851_c = x;
         tile.field_145848_d = y;
         tile.field_145849_e = z;

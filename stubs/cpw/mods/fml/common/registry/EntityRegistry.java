@@ -14,10 +14,10 @@ public class EntityRegistry {
     /** Maps the class under "<modid>.<name>", the modid read from the mod object's @Mod. */
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
         String modid = mod.getClass().getAnnotation(Mod.class).modid();
-        EntityList.func_75618_a(entityClass, modid + "." + entityName, id);
+        EntityList.func_75618_a(entityClass, modid + "." + entityName);
     }
 
-    /** Adds a spawn entry for the class to each biome's list of the creature type; an entry it already has is updated. */
+    /** Adds a spawn entry for the class to each biome's list of the creature type that has none for it yet. */
     public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
         for (BiomeGenBase biome : biomes) {
             List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
@@ -26,11 +26,7 @@ public class EntityRegistry {
                 if (entry.entityClass == entityClass) found = entry;
             }
             if (found == null) {
-                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-            } else {
-                found.itemWeight = weightedProb;
-                found.minGroupCount = min;
-                found.maxGroupCount = max;
+                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass));
             }
         }
     }
