@@ -38,7 +38,7 @@ public class World implements IBlockAccess {
     public World(WorldProvider provider, long seed) {
         this.field_73011_w = provider;
         this.seed = seed;
-        provider.func_76558_a();
+        provider.func_76558_a(this);
     }
 
     private static long key(int x, int y, int z) {

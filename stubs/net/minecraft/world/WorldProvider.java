@@ -8,10 +8,12 @@ import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraftforge.client.IRenderHandler;
 
 public abstract class WorldProvider {
+    public World field_76579_a;
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
 
-    public final void func_76558_a() {
+    public final void func_76558_a(World world) {
+        this.field_76579_a = world;
         func_76572_b();
     }
 
