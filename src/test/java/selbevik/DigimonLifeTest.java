@@ -29,7 +29,6 @@ import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -117,11 +116,12 @@ public class DigimonLifeTest extends ModTestBase {
     @Test
     public void wildDigimonStrikesBackButAPetDefendsItsOwner() throws Exception {
         EntityAgumon wild = spawn(wild(EntityAgumon.class, false), 3.5, 64, 0.5);
-        // The wild one stays put, so that the pet can't reach it and be struck back first.
-        wild.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         EntityAgumon pet = pet(new EntityAgumon(world), -3.5);
         tick(40);
         assertNull(wild.func_70638_az());
+        // Apart again, so that in the next tick the pet can't reach the wild one and be its target.
+        wild.func_70012_b(3.5, 64, 0.5, 0.0F, 0.0F);
+        pet.func_70012_b(-3.5, 64, 0.5, 0.0F, 0.0F);
         player.func_71059_n(pet);
         player.func_71059_n(wild);
         tick(1);

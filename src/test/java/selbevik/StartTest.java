@@ -85,11 +85,17 @@ public class StartTest extends ModTestBase {
         assertEquals(DigimobBlocks.reddigizoid, Block.field_149771_c.func_82594_a("selbevik:reddigizoid"));
         assertEquals(DigimobItems.digivice, Item.field_150901_e.func_82594_a("selbevik:digivice"));
         assertTrue(EntityList.func_75620_a("selbevik.Agumon", world) instanceof EntityAgumon);
-        assertEquals(CreativeTabs.field_78035_l, DigimobItems.rawcrest.func_77640_w());
-        assertEquals(Arrays.asList(CreativeTabs.field_78039_h, CreativeTabs.field_78039_h, CreativeTabs.field_78039_h, CreativeTabs.field_78040_i),
-                Arrays.asList(DigimobItems.largemeat.func_77640_w(), DigimobItems.moldymeat.func_77640_w(), DigimobItems.sirloin.func_77640_w(), DigimobItems.dldigivice.func_77640_w()));
-        assertEquals(DigimobTabs.tabDigimob, DigimobItems.digivice.func_77640_w());
-        assertEquals(DigimobTabs.tabDigimob, DigimobBlocks.reddigizoid.func_149708_J());
+        // Those whose constructor chose a tab keep it; the rest of the mod's go to its own tab.
+        for (Object name : Item.field_150901_e.func_148742_b()) {
+            Item item = (Item) Item.field_150901_e.func_82594_a((String) name);
+            CreativeTabs tab = item == DigimobItems.crest || item == DigimobItems.rawcrest ? CreativeTabs.field_78035_l
+                    : item == DigimobItems.largemeat || item == DigimobItems.moldymeat || item == DigimobItems.sirloin ? CreativeTabs.field_78039_h
+                    : item == DigimobItems.dldigivice ? CreativeTabs.field_78040_i : DigimobTabs.tabDigimob;
+            if (((String) name).startsWith("selbevik:")) assertEquals((String) name, tab, item.func_77640_w());
+        }
+        for (Object name : Block.field_149771_c.func_148742_b()) {
+            if (((String) name).startsWith("selbevik:")) assertEquals((String) name, DigimobTabs.tabDigimob, ((Block) Block.field_149771_c.func_82594_a((String) name)).func_149708_J());
+        }
 
         ExtendedSelbevikPlayer.get(player).setCurrentBits(50);
         selbevik_2.snw.sendToServer(new BitsConsumedMessage(20));
