@@ -28,6 +28,40 @@ public class WorldProviderDigimon extends WorldProvider
 			{
 				return biomes[Math.floorMod(x >> 8, 3) * 3 + Math.floorMod(z >> 8, 3)];
 			}
+
+			@Override
+			public BiomeGenBase[] func_76937_a(BiomeGenBase[] array, int x, int z, int width, int depth)
+			{
+				return fill(array, x, z, width, depth, 6);
+			}
+
+			@Override
+			public BiomeGenBase[] func_76933_b(BiomeGenBase[] array, int x, int z, int width, int depth)
+			{
+				return fill(array, x, z, width, depth, 8);
+			}
+
+			@Override
+			public BiomeGenBase[] func_76931_a(BiomeGenBase[] array, int x, int z, int width, int depth, boolean cache)
+			{
+				return fill(array, x, z, width, depth, 8);
+			}
+
+			private BiomeGenBase[] fill(BiomeGenBase[] array, int x, int z, int width, int depth, int shift)
+			{
+				if (array == null || array.length < width * depth)
+				{
+					array = new BiomeGenBase[width * depth];
+				}
+				for (int k = 0; k < depth; ++k)
+				{
+					for (int i = 0; i < width; ++i)
+					{
+						array[i + k * width] = biomes[Math.floorMod((x + i) >> shift, 3) * 3 + Math.floorMod((z + k) >> shift, 3)];
+					}
+				}
+				return array;
+			}
 		};
 	}
 
