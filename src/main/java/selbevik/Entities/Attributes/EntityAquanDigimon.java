@@ -88,9 +88,9 @@ public abstract class EntityAquanDigimon extends EntityFlyingDigimon {
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
 		super.func_70645_a(par1DamageSource);
-		// The cast assumes the damage source's entity is living or null; a null killer fails the
+		// A damage source entity that is not living counts as no killer; a null killer fails the
 		// instanceof check below.
-		EntityLivingBase killer= (EntityLivingBase) par1DamageSource.func_76346_g();
+		EntityLivingBase killer= par1DamageSource.func_76346_g() instanceof EntityLivingBase ? (EntityLivingBase) par1DamageSource.func_76346_g() : null;
 		if ((killer instanceof EntityDigimon)){
 			if (((EntityDigimonGetSet) killer).isTamed()) {
 				if (!this.isTamed()){
