@@ -45,8 +45,8 @@ public class EntityIkkakumon extends EntityAquanDigimon {
 	   this.digiLevel=2;
 	   this.eggvolution = new EntityPichiEgg(world);
 	   this.identifier = 186;
-	   // The champion name stored here is "Birdramon", not this class's own name.
-	   this.setDegenChampion("Birdramon");
+	   // The champion name stored here is this class's own name.
+	   this.setDegenChampion("Ikkakumon");
 	   this.bitgain = (field_70146_Z.nextInt(21) + 40);
 	   // Must follow setLevel; level 22 gives 42 to 47 experience.
 	   this.expgain = (field_70146_Z.nextInt(6) + 20 + getLevel());
