@@ -489,19 +489,19 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 
 			// Degeneration names are only copied when set, so empty entries do not overwrite the
 			// new form's own values.
-			if (this.getDegenRookie() != "") {
+			if (!"".equals(this.getDegenRookie())) {
 				evolved.setDegenRookie(this.getDegenRookie());
 			}
 
-			if (this.getDegenChampion() != "") {
+			if (!"".equals(this.getDegenChampion())) {
 				evolved.setDegenChampion(this.getDegenChampion());
 			}
 
-			if (this.getDegenUltimate() != "") {
+			if (!"".equals(this.getDegenUltimate())) {
 				evolved.setDegenUltimate(this.getDegenUltimate());
 			}
 
-			if (this.getDegenMega() != "") {
+			if (!"".equals(this.getDegenMega())) {
 				evolved.setDegenMega(this.getDegenMega());
 			}
 
@@ -705,7 +705,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			evolved.setDigimonAge(this.getDigimonAge());
 			evolved.setWeight(this.getWeight());
 			evolved.setHappiness(this.getHappiness());
-			if (this.getNickname() != this.getName())
+			if (!this.getNickname().equals(this.getName()))
 			{
 				evolved.setNickname(this.getNickname());
 			}
@@ -768,7 +768,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			degen.setHappiness(this.getHappiness());
 			degen.setDigimonAge(this.getDigimonAge());
 			degen.setWeight(this.getWeight());
-			if (this.getNickname() != this.getName())
+			if (!this.getNickname().equals(this.getName()))
 			{
 				degen.setNickname(this.getNickname());
 			}
@@ -919,7 +919,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			jogress2.setDigimonAge(this.getDigimonAge());
 			jogress2.setWeight(this.getWeight());
 			jogress2.setHappiness(this.getHappiness());
-			if (this.getNickname() != this.getName())
+			if (!this.getNickname().equals(this.getName()))
 			{
 				jogress2.setNickname(this.getNickname());
 			}
@@ -1341,11 +1341,13 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
             ((EntityDigimonGetSet) entity).setExp(((EntityDigimonGetSet) entity).getExp() + this.expgain);
             if (((EntityDigimonGetSet) entity).isTamed() && !this.isTamed()) {
                 EntityPlayer owner = (EntityPlayer) ((EntityDigimonGetSet) entity).getOwner();
-                ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(owner);
-                props.addBits(this.bitgain);
-                if (!this.field_70170_p.field_72995_K) {
-                    owner.func_145747_a(new ChatComponentTranslation("§3" + ((EntityDigimonGetSet) entity).getNickname() + " earned " + this.expgain + " exp", new Object[0]));
-                    owner.func_145747_a(new ChatComponentTranslation("§2You earned " + this.bitgain + " bits", new Object[0]));
+                if (owner != null) {
+                    ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(owner);
+                    props.addBits(this.bitgain);
+                    if (!this.field_70170_p.field_72995_K) {
+                        owner.func_145747_a(new ChatComponentTranslation("§3" + ((EntityDigimonGetSet) entity).getNickname() + " earned " + this.expgain + " exp", new Object[0]));
+                        owner.func_145747_a(new ChatComponentTranslation("§2You earned " + this.bitgain + " bits", new Object[0]));
+                    }
                 }
             }
 
@@ -1356,7 +1358,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
         // Tamed Digimon, except digiLevel -1, -2 and 8, leave an egg at their death spot that
         // carries the same owner.
         if (this.isTamed() && !this.field_70170_p.field_72995_K) {
-			if (digiLevel != -1 && digiLevel != -2 && digiLevel != 8) {
+			if (digiLevel != -1 && digiLevel != -2 && digiLevel != 8 && this.jogressed != 1) {
             String player = this.func_152113_b();
             String ownerplayer = this.getOwnerName();
 			EntityDigiEgg digiegg = this.eggvolution;
