@@ -1188,19 +1188,19 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 0 + this.field_70146_Z.nextInt(7 - 0)), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 							        }
@@ -1345,23 +1345,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 	            this.func_70099_a(new ItemStack(DigimobItems.statchip, 1, 4), 0.3F);
 	        }
 			if(this.getAttribute().equals("§4Dragon")){
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 		        }
@@ -1376,23 +1376,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 		        }
 			}
 			if(this.getAttribute().equals("§8Beast")){
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 1), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 		        }
-				if(this.field_70146_Z.nextInt(5) == 5)
+				if(this.field_70146_Z.nextInt(5) == 4)
 		        {
 		            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 		        }
@@ -1403,23 +1403,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 		        }
 			}
 				if(this.getAttribute().equals("§aAvian")){
-					if(this.field_70146_Z.nextInt(5) == 5)
+					if(this.field_70146_Z.nextInt(5) == 4)
 			        {
 			            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 2), 0.3F);
 			        }
-					if(this.field_70146_Z.nextInt(5) == 5)
+					if(this.field_70146_Z.nextInt(5) == 4)
 			        {
 			            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 			        }
-					if(this.field_70146_Z.nextInt(5) == 5)
+					if(this.field_70146_Z.nextInt(5) == 4)
 			        {
 			            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 			        }
-					if(this.field_70146_Z.nextInt(5) == 5)
+					if(this.field_70146_Z.nextInt(5) == 4)
 			        {
 			            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 			        }
-					if(this.field_70146_Z.nextInt(5) == 5)
+					if(this.field_70146_Z.nextInt(5) == 4)
 			        {
 			            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 			        }
@@ -1447,23 +1447,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 			        }
 				}
 					if(this.getAttribute().equals("§5Insect")){
-						if(this.field_70146_Z.nextInt(5) == 5)
+						if(this.field_70146_Z.nextInt(5) == 4)
 				        {
 				            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 3), 0.3F);
 				        }
-						if(this.field_70146_Z.nextInt(5) == 5)
+						if(this.field_70146_Z.nextInt(5) == 4)
 				        {
 				            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 				        }
-						if(this.field_70146_Z.nextInt(5) == 5)
+						if(this.field_70146_Z.nextInt(5) == 4)
 				        {
 				            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 				        }
-						if(this.field_70146_Z.nextInt(5) == 5)
+						if(this.field_70146_Z.nextInt(5) == 4)
 				        {
 				            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 				        }
-						if(this.field_70146_Z.nextInt(5) == 5)
+						if(this.field_70146_Z.nextInt(5) == 4)
 				        {
 				            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 				        }
@@ -1473,23 +1473,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 				        }
 					}
 						if(this.getAttribute().equals("§2Plant")){
-							if(this.field_70146_Z.nextInt(5) == 5)
+							if(this.field_70146_Z.nextInt(5) == 4)
 					        {
 					            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 4), 0.3F);
 					        }
-							if(this.field_70146_Z.nextInt(5) == 5)
+							if(this.field_70146_Z.nextInt(5) == 4)
 					        {
 					            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 					        }
-							if(this.field_70146_Z.nextInt(5) == 5)
+							if(this.field_70146_Z.nextInt(5) == 4)
 					        {
 					            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 					        }
-							if(this.field_70146_Z.nextInt(5) == 5)
+							if(this.field_70146_Z.nextInt(5) == 4)
 					        {
 					            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 					        }
-							if(this.field_70146_Z.nextInt(5) == 5)
+							if(this.field_70146_Z.nextInt(5) == 4)
 					        {
 					            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 					        }
@@ -1499,23 +1499,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 					        }
 						}
 							if(this.getAttribute().equals("§3Aquan")){
-								if(this.field_70146_Z.nextInt(5) == 5)
+								if(this.field_70146_Z.nextInt(5) == 4)
 						        {
 						            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 5), 0.3F);
 						        }
-								if(this.field_70146_Z.nextInt(5) == 5)
+								if(this.field_70146_Z.nextInt(5) == 4)
 						        {
 						            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        }
-								if(this.field_70146_Z.nextInt(5) == 5)
+								if(this.field_70146_Z.nextInt(5) == 4)
 						        {
 						            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        }
-								if(this.field_70146_Z.nextInt(5) == 5)
+								if(this.field_70146_Z.nextInt(5) == 4)
 						        {
 						            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        }
-								if(this.field_70146_Z.nextInt(5) == 5)
+								if(this.field_70146_Z.nextInt(5) == 4)
 						        {
 						            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        }
@@ -1530,23 +1530,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 						        }
 							}
 								if(this.getAttribute().equals("§7Machine")){
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 0 + this.field_70146_Z.nextInt(7 - 0)), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 							        }
-									if(this.field_70146_Z.nextInt(5) == 5)
+									if(this.field_70146_Z.nextInt(5) == 4)
 							        {
 							            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 							        }
@@ -1561,23 +1561,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 							        }
 								}
 									if(this.getAttribute().equals("§eHoly")){
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 6), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 								        }
@@ -1592,23 +1592,23 @@ public abstract class EntityDigimonDrops extends EntityDigimonInteract{
 								        }
 									}
 									if(this.getAttribute().equals("§0Evil")){
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.chip, 1, 7), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 								        }
-										if(this.field_70146_Z.nextInt(5) == 5)
+										if(this.field_70146_Z.nextInt(5) == 4)
 								        {
 								            this.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 								        }
