@@ -91,7 +91,7 @@ public class EntityMagnadramon  extends EntityDragonDigimon {
 		{
 			return;
 		}
-		if(seraphi.getOwner() == tamer && this.getLevel() >= 80 && seraphi.getLevel() >= 80 && !field_70170_p.field_72995_K)
+		if(tamer != null && seraphi.getOwner() == tamer && this.getLevel() >= 80 && seraphi.getLevel() >= 80 && !field_70170_p.field_72995_K)
 		{
 		seraphi.func_70078_a(this);
 		tamer.func_145747_a(new ChatComponentTranslation("You have unlocked the power of the Golden Digimentals!"));
