@@ -49,7 +49,7 @@ public class EntityKeramon extends EntityEvilDigimon{
 		this.identifier = 130;
 		// Priority 4 target task aimed at EntityMob instances, with range argument 200.
 		this.field_70715_bh.func_75776_a(4, new EntityDigimonAITargetNonTamed(this, EntityMob.class, 200, false));
-		this.setDegenRookie("Agumon");
+		this.setDegenRookie("Keramon");
 		this.bitgain = field_70146_Z.nextInt(6)+10;
 		// For a level 9 spawn this yields 19..24.
 		this.expgain=field_70146_Z.nextInt(6)+10+this.getLevel();
