@@ -67,7 +67,7 @@ public class EntityAntylamonGood extends EntityHolyDigimon{
 	{
 		switch (choice){
 		case 1:
-			  	return StatCollector.func_74838_a("entity.AntylamonGood.name");
+			  	return StatCollector.func_74838_a("entity.CherubimonGood.name");
 		default:
 			return null;		
 		}		
