@@ -44,7 +44,7 @@ public class EntityBlackRapidmon extends EntityBeastDigimon {
       this.digiLevel = 3;
       this.eggvolution = new EntityZeriEgg(this.field_70170_p);
       this.identifier = 223;
-      this.setDegenUltimate("WarGrowlmon");
+      this.setDegenUltimate("BlackRapidmon");
       this.bitgain = this.field_70146_Z.nextInt(21) + 75;
       // This must come after setLevel because it reads the level. Example: a roll of 10 at level
       // 40 gives 10 + 40 + 40 = 90, so the full range is 73..104.
