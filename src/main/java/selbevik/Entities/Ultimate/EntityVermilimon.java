@@ -32,7 +32,7 @@ public class EntityVermilimon extends EntityDragonDigimon {
 		// Attack is 75 to 85, and defence is 80 to 90.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 75);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 80);
-		this.setBrains(this.field_70146_Z.nextInt(11) + 777);
+		this.setBrains(this.field_70146_Z.nextInt(11) + 77);
 		this.atkperlvl = 2;
 		// Either 2 or 3 per level, fixed at construction.
 		this.defperlvl = this.field_70146_Z.nextInt(2) + 2;
