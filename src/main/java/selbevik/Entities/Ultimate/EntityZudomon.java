@@ -85,13 +85,13 @@ public class EntityZudomon extends EntityAquanDigimon {
         }
         if (item != null && item.func_77973_b() != DigimobItems.vpet)
         {
-		  // Both an empty name and "Zudomon" map to Ikkakumon. Other names keep the previous
+		  // Both an empty name and "Ikkakumon" map to Ikkakumon. Other names keep the previous
 		  // devolution.
 		  if (this.getDegenChampion().equals(""))
            {
            this.devolution = new EntityIkkakumon(this.field_70170_p);
            }
-          if (this.getDegenChampion().equals("Zudomon"))
+          if (this.getDegenChampion().equals("Ikkakumon"))
            {
            this.devolution = new EntityIkkakumon(this.field_70170_p);
            }
