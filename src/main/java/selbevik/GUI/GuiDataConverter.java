@@ -69,7 +69,10 @@ public class GuiDataConverter extends GuiScreen
         super.func_73863_a(mouseX, mouseY, partialTicks);
         
         // The entity is drawn at the panel's top-left corner at size 20.
-        GuiInventory.func_147046_a(this.guiLeft, this.guiTop, 20, 0.0F, 0.0F, this.digi);
+        if (this.digi != null)
+        {
+            GuiInventory.func_147046_a(this.guiLeft, this.guiTop, 20, 0.0F, 0.0F, this.digi);
+        }
         
         this.easyString(new StringBuilder().append("Hello there.").toString(), this.guiLeft, this.guiTop);
         
