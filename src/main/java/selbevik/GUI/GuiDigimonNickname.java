@@ -68,14 +68,14 @@ public class GuiDigimonNickname extends GuiScreen
     }
 
     /**
-     * Every key press writes the current text into the stack and sends a NicknameMessage. The name
+     * Every key press the text field takes writes its text into the stack and sends a NicknameMessage. The name
      * sent is read back from the stack, together with its entity id.
      */
     protected void func_73869_a(char typedChar, int keyCode)
     {
-        this.renameDigimonField.func_146201_a(typedChar, keyCode);
+        boolean handled = this.renameDigimonField.func_146201_a(typedChar, keyCode);
         
-        if(renameDigimonField != null)
+        if(handled && renameDigimonField != null)
         {
         	ItemVPet.setNickname(vpetstack, this.renameDigimonField.func_146179_b());
    		 	selbevik_2.snw.sendToServer(new NicknameMessage(ItemVPet.getNickname(vpetstack), ItemVPet.getEntityId(vpetstack)));
