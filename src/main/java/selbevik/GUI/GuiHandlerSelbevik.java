@@ -84,6 +84,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
 		            {
 		                return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)tileentity, props);
 		            }
+		            break;
 
 	            case 1:
 	                if (itemstack != null && itemstack.func_77973_b() == DigimobItems.vpet && player.func_70093_af()
@@ -91,6 +92,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
 	                {
 	                    return new GuiDigimonStatus(itemstack);
 	                }
+	                break;
 	                
 	            case 2:
 	                if (entity != null && entity instanceof EntityDigimon)
@@ -98,6 +100,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
 	                	EntityDigimon digimon = (EntityDigimon) entity;
 	                    return new GuiDigimonDigivolve(digimon, player);
 	                }
+	                break;
 	                	                
 	            case 3:
 	                if (itemstack != null && itemstack.func_77973_b() == DigimobItems.unknown)
@@ -105,6 +108,7 @@ public class GuiHandlerSelbevik implements IGuiHandler
 	                	EntityDigimon test = new EntityDigimonCY(world);
 	                    return new GuiDigimonTest(test, player, props);
 	                }
+	                break;
 	                
 	            case 4:
 	                if (entity != null && entity instanceof EntityDigimon)
