@@ -63,8 +63,8 @@ public class Launcher {
     }
 
     /**
-     * Creates a new overworld and logs the players in at 0.5, 64, 0.5; on the client side the first
-     * one also gets its client player.
+     * Creates a new overworld and logs the players in at 0.5, 64, 0.5; the first one is an operator,
+     * as the owner of a single-player world with cheats, and on the client side also gets its client player.
      */
     public void start(String... playerNames) {
         world = new World(DimensionManager.createProviderFor(0), 0L);
@@ -73,6 +73,7 @@ public class Launcher {
         for (String name : playerNames) {
             EntityPlayerMP player = new EntityPlayerMP(world, name);
             player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+            player.operator = players.isEmpty();
             world.func_72838_d(player);
             server.func_71203_ab().field_72404_b.add(player);
             players.add(player);

@@ -8,4 +8,9 @@ public abstract class CommandBase implements ICommand {
         if (sender instanceof EntityPlayerMP) return (EntityPlayerMP) sender;
         throw new PlayerNotFoundException("You must specify which player you wish to perform this action on.");
     }
+
+    /** A command asks the highest permission level unless it says otherwise. */
+    public boolean func_71519_b(ICommandSender sender) {
+        return sender.func_70003_b(4, func_71517_b());
+    }
 }

@@ -11,4 +11,6 @@ public interface ICommandSender {
     ChunkCoordinates func_82114_b();
 
     World func_130014_f_();
+
+    boolean func_70003_b(int level, String command);
 }

@@ -36,6 +36,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public final List<String> receivedChat = new ArrayList<String>();
     private final String name;
     private ItemStack itemInUse;
+    /** An operator may use every command, any other player none; the launcher makes the first player one. */
+    public boolean operator;
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -64,6 +66,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public World func_130014_f_() {
         return field_70170_p;
+    }
+
+    public boolean func_70003_b(int level, String command) {
+        return operator;
     }
 
     public ChunkCoordinates func_82114_b() {
