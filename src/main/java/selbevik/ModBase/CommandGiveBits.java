@@ -90,7 +90,7 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
            }
               
            par1ICommandSender.func_145747_a(new ChatComponentText("Giving: " + par2ArrayOfStr[1] + " " + par2ArrayOfStr[0] + " bits"));
-           if(propsreciever != null && propsgiver.getCurrentBits() >= bitAmount)
+           if(propsreciever != null && this.bitAmount >= 0 && propsgiver.getCurrentBits() >= bitAmount)
            {
         	   propsreciever.addBits(this.bitAmount);
         	   propsgiver.consumeBits(this.bitAmount);
