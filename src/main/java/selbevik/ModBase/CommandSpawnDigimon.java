@@ -96,6 +96,10 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
            par1ICommandSender.func_145747_a(new ChatComponentText("Creating: [" + par2ArrayOfStr[0] + "]"));
 
           if (par2ArrayOfStr.length > 1){
+        	 if (!(this.createdEntity instanceof EntityDigimon)){
+        		 par1ICommandSender.func_145747_a(new ChatComponentText("Entity not found"));
+        		 return;
+        	 }
         	 this.paramLevel = par2ArrayOfStr[1];
    			 this.level = Integer.valueOf(this.paramLevel);
    			 if(this.level > 100 || this.level < 1){
@@ -197,7 +201,7 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
 
 public boolean func_71519_b (ICommandSender par1ICommandSender)
 {
-   return true;
+   return par1ICommandSender.func_70003_b(2, this.func_71517_b());
 }
 
 public List func_71516_a (ICommandSender sender, String[] args)
