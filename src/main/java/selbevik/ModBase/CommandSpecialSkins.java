@@ -98,7 +98,7 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
 
 public boolean func_71519_b (ICommandSender par1ICommandSender)
 {
-   return true;
+   return super.func_71519_b(par1ICommandSender);
 }
 
 public List func_71516_a (ICommandSender sender, String[] args)
