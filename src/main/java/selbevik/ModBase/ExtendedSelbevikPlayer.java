@@ -72,6 +72,9 @@ public class ExtendedSelbevikPlayer
   public void loadNBTData(NBTTagCompound compound)
   {
 	NBTTagCompound properties = (NBTTagCompound)compound.func_74781_a("ExtendedSelbevikPlayer");
+	if (properties == null) {
+	  return;
+	}
 	// Keys missing from the compound read back as 0 or false, so a fresh save starts with zero
 	// bits and no quest done.
 	setCurrentBits(properties.func_74762_e("CurrentBits"));
