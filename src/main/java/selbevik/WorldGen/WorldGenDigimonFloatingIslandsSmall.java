@@ -30,6 +30,9 @@ public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator implemen
 		Block digidirt = DigimobBlocks.digidirt;
 		Block air = Blocks.field_150350_a;
 		
+		// Nothing is placed when the bottom falls below the world or the island would sit in terrain.
+		if(y + 109 < 0 || world.func_147439_a(x, y + 109, z) != air || world.func_147439_a(x, y + 112, z) != air)
+			return false;
 		
 		// The check uses the biome name string, so a biome with any other name gets nothing and
 		// the method returns false.
