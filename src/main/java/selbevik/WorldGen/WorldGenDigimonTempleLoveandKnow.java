@@ -295,8 +295,8 @@ public class WorldGenDigimonTempleLoveandKnow extends WorldGenerator implements 
                     		
                     		mob.setBrains(30);
                     		// The two eggs spawn half a block either side of x (x+0.5 and x-0.5),
-                    		// at y+2 and z-1.5, with zero yaw and pitch.
-                    		mob.func_70012_b(x + 0.5D, y + 2, z - 1.5D, 0.0F, 0.0F);
+                    		// at y+3 and z+0.5, with zero yaw and pitch.
+                    		mob.func_70012_b(x + 0.5D, y + 3, z + 0.5D, 0.0F, 0.0F);
             	     		world.func_72838_d(mob);
             	     		
             	     		EntityTsuboEgg mob2 = new EntityTsuboEgg(world);
@@ -306,7 +306,7 @@ public class WorldGenDigimonTempleLoveandKnow extends WorldGenerator implements 
             	    		mob2.setDefense(30);
             	    		
             	    		mob2.setBrains(30);
-            	    		mob2.func_70012_b(x + 0 +-0.5D, y + 2, z - 1.5D, 0.0F, 0.0F);
+            	    		mob2.func_70012_b(x + 0 +-0.5D, y + 3, z + 0.5D, 0.0F, 0.0F);
             	     		world.func_72838_d(mob2);
             	     	
 
