@@ -1335,7 +1335,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
     @Override
 	public void func_70645_a(DamageSource source) {
         super.func_70645_a(source);
-        EntityLivingBase entity = (EntityLivingBase) source.func_76346_g();
+        Entity entity = source.func_76346_g();
 
         if (entity instanceof EntityDigimon) {
             ((EntityDigimonGetSet) entity).setExp(((EntityDigimonGetSet) entity).getExp() + this.expgain);

@@ -68,7 +68,7 @@ public abstract class EntityHolyDigimon extends EntityFlyingDigimon {
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
 		super.func_70645_a(par1DamageSource);
-		EntityLivingBase killer= (EntityLivingBase) par1DamageSource.func_76346_g();
+		EntityLivingBase killer= par1DamageSource.func_76346_g() instanceof EntityLivingBase ? (EntityLivingBase) par1DamageSource.func_76346_g() : null;
 		if ((killer instanceof EntityDigimon)){
 			if (((EntityDigimonGetSet) killer).isTamed()) {
 				if (!this.isTamed()){
