@@ -53,8 +53,9 @@ public class ExtendedSelbevikPlayer
   
   public static final ExtendedSelbevikPlayer get(EntityPlayer player)
   {
-    // The cast assumes the properties were attached by register under this same key.
-    return (ExtendedSelbevikPlayer)player.getExtendedProperties("ExtendedSelbevikPlayer");
+    // The cast assumes the properties were attached by register under this same key; an owner
+    // that is offline (null) has none.
+    return player == null ? null : (ExtendedSelbevikPlayer)player.getExtendedProperties("ExtendedSelbevikPlayer");
   }
   
   public void saveNBTData(NBTTagCompound compound)
