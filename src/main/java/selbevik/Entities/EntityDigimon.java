@@ -592,19 +592,19 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			evolved.setWeight(this.getWeight());
 			evolved.setHappiness(this.getHappiness());
 
-			if (this.getDegenRookie() != "") {
+			if (!"".equals(this.getDegenRookie())) {
 				evolved.setDegenRookie(this.getDegenRookie());
 			}
 
-			if (this.getDegenChampion() != "") {
+			if (!"".equals(this.getDegenChampion())) {
 				evolved.setDegenChampion(this.getDegenChampion());
 			}
 
-			if (this.getDegenUltimate() != "") {
+			if (!"".equals(this.getDegenUltimate())) {
 				evolved.setDegenUltimate(this.getDegenUltimate());
 			}
 
-			if (this.getDegenMega() != "") {
+			if (!"".equals(this.getDegenMega())) {
 				evolved.setDegenMega(this.getDegenMega());
 			}
 
@@ -662,36 +662,36 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			if (this.isTamed()) {
 				evolved.field_70180_af.func_75692_b(18, Short.valueOf((short) 1));
 			}
-			if (this.getDegenRookie() != "") {
+			if (!"".equals(this.getDegenRookie())) {
 				evolved.setDegenRookie(this.getDegenRookie());
 			}
 
-			if (this.getDegenChampion() != "") {
+			if (!"".equals(this.getDegenChampion())) {
 				evolved.setDegenChampion(this.getDegenChampion());
 			}
 
-			if (this.getDegenUltimate() != "") {
+			if (!"".equals(this.getDegenUltimate())) {
 				evolved.setDegenUltimate(this.getDegenUltimate());
 			}
 
-			if (this.getDegenMega() != "") {
+			if (!"".equals(this.getDegenMega())) {
 				evolved.setDegenMega(this.getDegenMega());
 			}
 			// The partner's degeneration history goes into the second set of fields, so DNAdevolve
 			// can later rebuild both partners from one entity.
-			if (partner.getDegenRookie() != "") {
+			if (!"".equals(partner.getDegenRookie())) {
 				evolved.degenerationRookie2 = partner.getDegenRookie();
 			}
 
-			if (partner.getDegenChampion() != "") {
+			if (!"".equals(partner.getDegenChampion())) {
 				evolved.degenerationChampion2 = partner.getDegenChampion();
 			}
 
-			if (partner.getDegenUltimate() != "") {
+			if (!"".equals(partner.getDegenUltimate())) {
 				evolved.degenerationUltimate2 = partner.getDegenUltimate();
 			}
 
-			if (partner.getDegenMega() != "") {
+			if (!"".equals(partner.getDegenMega())) {
 				evolved.degenerationMega2 = partner.getDegenMega();
 			}
 			evolved.setLevel(this.getLevel());
@@ -776,7 +776,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			// The history is passed down, but the entry for the stage being left is blanked. A
 			// digiLevel of 1 clears the rookie name, 2 the champion name, 3 the ultimate name and
 			// 4 the mega name.
-			if (this.getDegenRookie() != "")
+			if (!"".equals(this.getDegenRookie()))
 			{
 				degen.setDegenRookie(this.getDegenRookie());
 				if (this.digiLevel == 1)
@@ -784,7 +784,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					degen.setDegenRookie("");
 				}
 			}
-			if (this.getDegenChampion() != "")
+			if (!"".equals(this.getDegenChampion()))
 			{
 				degen.setDegenChampion(this.getDegenChampion());
 				if (this.digiLevel == 2)
@@ -792,7 +792,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					degen.setDegenChampion("");
 				}
 			}
-			if (this.getDegenUltimate() != "")
+			if (!"".equals(this.getDegenUltimate()))
 			{
 				degen.setDegenUltimate(this.getDegenUltimate());
 				if (this.digiLevel == 3)
@@ -800,7 +800,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					degen.setDegenUltimate("");
 				}
 			}
-			if (this.getDegenMega() != "")
+			if (!"".equals(this.getDegenMega()))
 			{
 				degen.setDegenMega(this.getDegenMega());
 				if (this.digiLevel == 4)
@@ -862,7 +862,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			{
 				jogress1.setNickname(this.getNickname());
 			}
-			if (this.getDegenRookie() != "")
+			if (!"".equals(this.getDegenRookie()))
 			{
 				jogress1.setDegenRookie(this.getDegenRookie());
 				if (this.digiLevel == 1)
@@ -870,7 +870,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					jogress1.setDegenRookie("");
 				}
 			}
-			if (this.getDegenChampion() != "")
+			if (!"".equals(this.getDegenChampion()))
 			{
 				jogress1.setDegenChampion(this.getDegenChampion());
 				if (this.digiLevel == 2)
@@ -878,7 +878,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					jogress1.setDegenChampion("");
 				}
 			}
-			if (this.getDegenUltimate() != "")
+			if (!"".equals(this.getDegenUltimate()))
 			{
 				jogress1.setDegenUltimate(this.getDegenUltimate());
 				if (this.digiLevel == 3)
@@ -886,7 +886,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					jogress1.setDegenUltimate("");
 				}
 			}
-			if (this.getDegenMega() != "")
+			if (!"".equals(this.getDegenMega()))
 			{
 				jogress1.setDegenMega(this.getDegenMega());
 				if (this.digiLevel == 4)
@@ -923,7 +923,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			{
 				jogress2.setNickname(this.getNickname());
 			}
-			if (this.degenerationRookie2 != "")
+			if (!"".equals(this.degenerationRookie2))
 			{
 				jogress2.setDegenRookie(this.degenerationRookie2);
 				if (this.digiLevel == 1)
@@ -931,7 +931,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					jogress2.setDegenRookie("");
 				}
 			}
-			if (this.degenerationChampion2 != "")
+			if (!"".equals(this.degenerationChampion2))
 			{
 				jogress2.setDegenChampion(this.degenerationChampion2);
 				if (this.digiLevel == 2)
@@ -939,7 +939,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					jogress2.setDegenChampion("");
 				}
 			}
-			if (this.degenerationUltimate2 != "")
+			if (!"".equals(this.degenerationUltimate2))
 			{
 				jogress2.setDegenUltimate(this.degenerationUltimate2);
 				if (this.digiLevel == 3)
@@ -947,7 +947,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 					jogress2.setDegenUltimate("");
 				}
 			}
-			if (this.degenerationMega2 != "")
+			if (!"".equals(this.degenerationMega2))
 			{
 				jogress2.setDegenMega(this.degenerationMega2);
 				if (this.digiLevel == 4)
@@ -1003,19 +1003,19 @@ public abstract class EntityDigimon extends EntityDigimonGetSet {
 			evolved.setDigimonAge(this.getDigimonAge());
 			evolved.setWeight(this.getWeight());
 			evolved.setHappiness(this.getHappiness());
-			if (this.getDegenRookie() != "")
+			if (!"".equals(this.getDegenRookie()))
 			{
 				evolved.setDegenRookie(this.getDegenRookie());
 			}
-			if (this.getDegenChampion() != "")
+			if (!"".equals(this.getDegenChampion()))
 			{
 				evolved.setDegenChampion(this.getDegenChampion());
 			}
-			if (this.getDegenUltimate() != "")
+			if (!"".equals(this.getDegenUltimate()))
 			{
 				evolved.setDegenUltimate(this.getDegenUltimate());
 			}
-			if (this.getDegenMega() != "")
+			if (!"".equals(this.getDegenMega()))
 			{
 				evolved.setDegenMega(this.getDegenMega());
 			}
