@@ -53,10 +53,23 @@ public class CommandTest extends ModTestBase {
         launcher.type("/addbits 20000");
         launcher.type("/addbits");
         launcher.type("/givebits 200 Player2");
+        launcher.type("/givebits -50 Player2");
         assertEquals(Arrays.asList("Giving: 20000 bits", "Bits must be given in <= 10000 at a time.", "Invalid argument",
-                "Giving: Player2 200 bits", "You don't have that many bits!"), player.receivedChat);
+                "Giving: Player2 200 bits", "You don't have that many bits!",
+                "Giving: Player2 -50 bits", "You don't have that many bits!"), player.receivedChat);
         assertEquals(100, bits(player));
         assertEquals(0, bits(player2));
+    }
+
+    @Test
+    public void onlyAnOperatorAddsBitsCreatesOrSetsSpecial() {
+        for (String line : new String[] {"/addbits 500", "/create Agumon 5", "/special 1.5 Player2"}) {
+            launcher.server.func_71187_D().func_71556_a(player2, line);
+        }
+        assertEquals(Arrays.asList("commands.generic.permission", "commands.generic.permission", "commands.generic.permission"), player2.receivedChat);
+        assertEquals(0, bits(player2));
+        assertTrue(agumons().isEmpty());
+        assertEquals(0.0F, ExtendedSelbevikPlayer.get(player2).getThatOneCode(), 0.0F);
     }
 
     @Test
@@ -101,9 +114,11 @@ public class CommandTest extends ModTestBase {
         launcher.type("/create Agumon 500");
         launcher.type("/create Agumon 5 60 40 40 40 200");
         launcher.type("/create Nothingmon");
+        launcher.type("/create Nothingmon 5");
         launcher.type("/create");
         assertEquals(Arrays.asList("Creating: [Agumon]", "Improper parameter for level(Must be 1-100)",
                 "Creating: [Agumon]", "Improper parameter for age(Must be 1-100)",
+                "Creating: [Nothingmon]", "Entity not found",
                 "Creating: [Nothingmon]", "Entity not found",
                 "Arguments are: [Name][Level][Health][Strength][Vitality][Brains][Age][Tamer]"), player.receivedChat);
         assertTrue(agumons().isEmpty());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -20,11 +21,15 @@ import selbevik.Entities.Champion.EntityBirdramon;
 import selbevik.Entities.Champion.EntityBomberNanimon;
 import selbevik.Entities.Champion.EntityGreymon;
 import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Entities.Eggs.EntityChiboEgg;
+import selbevik.Entities.Eggs.EntityLeafEgg;
+import selbevik.Entities.Mega.EntityWarGreymon;
 import selbevik.Entities.Rookie.EntityAgumon;
 import selbevik.Entities.Rookie.EntityGabumon;
 import selbevik.Entities.Rookie.EntityShamanmon;
 import selbevik.Entities.Rookie.EntitySnowGoblimon;
 import selbevik.Entities.Ultimate.EntityDigitamamon;
+import selbevik.Entities.Ultimate.EntityPaildramon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 
@@ -33,6 +38,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 
 /** Jobs 13, 14, 15, 19, 20, 21, 22 and 23: a Digimon's life from wild combat and taming to death, eggs, riding and bosses. */
@@ -307,6 +314,15 @@ public class DigimonLifeTest extends ModTestBase {
     }
 
     @Test
+    public void aDeadFusedPetLeavesOneEggOfEachPartner() {
+        EntityPaildramon pet = pet(new EntityPaildramon(world), 2.5);
+        pet.func_70606_j(1.0F);
+        player2.func_71059_n(pet);
+        assertEquals(1, alive(EntityChiboEgg.class).size());
+        assertEquals(1, alive(EntityLeafEgg.class).size());
+    }
+
+    @Test
     public void aWildDigimonDropsItsStagesAndAttributesLoot() throws Exception {
         EntityAgumon agumon = spawn(wild(EntityAgumon.class, false), 2.5, 64, 0.5);
         agumon.func_70606_j(1.0F);
@@ -318,6 +334,29 @@ public class DigimonLifeTest extends ModTestBase {
         assertTrue(drops.contains(DigimobItems.chip));
         assertTrue(drops.contains(DigimobItems.smallmeat));
         assertTrue(alive(EntityBotaEgg.class).isEmpty());
+    }
+
+    @Test
+    public void aWildMegaDropsItsChipAndParts() throws Exception {
+        EntityWarGreymon wargreymon = spawn(new EntityWarGreymon(world), 2.5, 64, 0.5);
+        wargreymon.func_70606_j(1.0F);
+        rolls(wargreymon, 4);
+        player.func_71059_n(wargreymon);
+        assertTrue(drops().containsAll(Arrays.asList(DigimobItems.chip, DigimobItems.computerchip, DigimobItems.circuitboard, DigimobItems.digicase, DigimobItems.lcdscreen)));
+    }
+
+    @Test
+    public void deathByAThingThatIsNotAliveOrByThePetOfAnOfflineOwner() throws Exception {
+        EntityAgumon struck = spawn(wild(EntityAgumon.class, false), 2.5, 64, 0.5);
+        struck.func_70097_a(new EntityDamageSource(new EntityItem(world, 2.5, 66, 0.5, new ItemStack(DigimobItems.chip))), 1000.0F);
+        assertTrue(struck.func_110143_aJ() <= 0.0F);
+
+        EntityAgumon pet = pet(new EntityAgumon(world), -2.5);
+        EntityAgumon victim = spawn(wild(EntityAgumon.class, false), -4.5, 64, 0.5);
+        world.field_73010_i.remove(player);
+        victim.func_70097_a(DamageSource.func_76358_a(pet), 1000.0F);
+        assertTrue(victim.func_110143_aJ() <= 0.0F);
+        assertEquals(victim.expgain, pet.getExp());
     }
 
     @Test

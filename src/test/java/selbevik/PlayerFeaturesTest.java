@@ -98,6 +98,11 @@ public class PlayerFeaturesTest extends ModTestBase {
         loaded.func_70020_e(tag);
         assertEquals(250, bits(loaded));
         assertTrue(ExtendedSelbevikPlayer.get(loaded).isFirstQuestComplete());
+
+        // A player saved before the mod was added has no bits of its own.
+        EntityPlayerMP older = new EntityPlayerMP(world, "Player2");
+        older.func_70020_e(new NBTTagCompound());
+        assertEquals(0, bits(older));
     }
 
     @Test
@@ -136,6 +141,13 @@ public class PlayerFeaturesTest extends ModTestBase {
         clickButton(0);
         assertTrue(screen() instanceof GuiDigimonStatus);
         assertTrue(drawScreen().contains("Ko"));
+
+        // Escape on the nickname screen, its field never clicked, keeps the name.
+        clickButton(1);
+        world.field_72995_K = true;
+        screen().keyTyped((char) 0, Keyboard.KEY_ESCAPE);
+        world.field_72995_K = false;
+        assertEquals("Ko", koromon.getNickname());
     }
 
     @Test

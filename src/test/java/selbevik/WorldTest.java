@@ -275,6 +275,12 @@ public class WorldTest extends ModTestBase {
         for (Object[] row : biomes()) nine.add((BiomeGenBase) row[0]);
         assertEquals(nine, found);
         assertEquals(Collections.singleton(BiomeGenBase.field_76772_c), overworld);
+
+        // The terrain generator's lookups agree: a chunk's blocks, and its quarter-scale grid.
+        BiomeGenBase[] blocks = provider.field_76578_c.func_76933_b(null, 248, -8, 16, 16);
+        BiomeGenBase[] quarter = provider.field_76578_c.func_76937_a(null, 62, -2, 4, 4);
+        for (int i = 0; i < 256; i++) assertEquals(digital.func_72807_a(248 + i % 16, -8 + i / 16), blocks[i]);
+        for (int i = 0; i < 16; i++) assertEquals(digital.func_72807_a(4 * (62 + i % 4), 4 * (-2 + i / 4)), quarter[i]);
     }
 
     @Test
