@@ -53,8 +53,9 @@ public class ExtendedSelbevikPlayer
   
   public static final ExtendedSelbevikPlayer get(EntityPlayer player)
   {
-    // The cast assumes the properties were attached by register under this same key.
-    return (ExtendedSelbevikPlayer)player.getExtendedProperties("ExtendedSelbevikPlayer");
+    // The cast assumes the properties were attached by register under this same key; an owner
+    // that is offline (null) has none.
+    return player == null ? null : (ExtendedSelbevikPlayer)player.getExtendedProperties("ExtendedSelbevikPlayer");
   }
   
   public void saveNBTData(NBTTagCompound compound)
@@ -72,6 +73,9 @@ public class ExtendedSelbevikPlayer
   public void loadNBTData(NBTTagCompound compound)
   {
 	NBTTagCompound properties = (NBTTagCompound)compound.func_74781_a("ExtendedSelbevikPlayer");
+	if (properties == null) {
+	  return;
+	}
 	// Keys missing from the compound read back as 0 or false, so a fresh save starts with zero
 	// bits and no quest done.
 	setCurrentBits(properties.func_74762_e("CurrentBits"));
