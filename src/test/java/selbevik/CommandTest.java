@@ -69,15 +69,15 @@ public class CommandTest extends ModTestBase {
         assertEquals(Arrays.asList("commands.generic.permission", "commands.generic.permission", "commands.generic.permission"), player2.receivedChat);
         assertEquals(0, bits(player2));
         assertTrue(agumons().isEmpty());
-        assertEquals(0.0F, ExtendedSelbevikPlayer.get(player2).getThatOneCode(), 0.0F);
+        assertEquals(0.0F, ExtendedSelbevikPlayer.get(player2).getSpecialData(), 0.0F);
     }
 
     @Test
     public void specialSetsTheNamedPlayersValue() {
         launcher.type("/special 1.5 Player2");
         assertEquals(Arrays.asList("Setting: Player2"), player.receivedChat);
-        assertEquals(1.5F, ExtendedSelbevikPlayer.get(player2).getThatOneCode(), 0.0F);
-        assertEquals(0.0F, ExtendedSelbevikPlayer.get(player).getThatOneCode(), 0.0F);
+        assertEquals(1.5F, ExtendedSelbevikPlayer.get(player2).getSpecialData(), 0.0F);
+        assertEquals(0.0F, ExtendedSelbevikPlayer.get(player).getSpecialData(), 0.0F);
     }
 
     @Test

@@ -88,7 +88,7 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
            par1ICommandSender.func_145747_a(new ChatComponentText("Setting: " + par2ArrayOfStr[1]));
            if(propsreciever != null)
            {
-        	   propsreciever.setThatOneCode(this.special);
+        	   propsreciever.setSpecialData(this.special);
            }
            
        }

@@ -66,7 +66,7 @@ public class ExtendedSelbevikPlayer
     // Bits and the special value are read from the watcher slots, so the saved values are the live
     // ones.
     properties.func_74768_a("CurrentBits", getCurrentBits());
-    properties.func_74776_a("specialdata",getThatOneCode());
+    properties.func_74776_a("specialdata",getSpecialData());
     compound.func_74782_a("ExtendedSelbevikPlayer", properties);
   }
   
@@ -81,7 +81,7 @@ public class ExtendedSelbevikPlayer
 	setCurrentBits(properties.func_74762_e("CurrentBits"));
 	this.hasJoined = properties.func_74767_n("hasJoined");
 	this.firstQuest = properties.func_74767_n("firstQuest");
-	setThatOneCode(properties.func_74760_g("specialdata"));
+	setSpecialData(properties.func_74760_g("specialdata"));
   }
   
   public void init(Entity entity, World world) {}
@@ -240,12 +240,12 @@ public class ExtendedSelbevikPlayer
     this.player.func_70096_w().func_75692_b(20, Integer.valueOf(amount));
   }
   
-  public final float getThatOneCode()
+  public final float getSpecialData()
   {
     return this.player.func_70096_w().func_111145_d(30);
   }
   
-  public final void setThatOneCode(float spldata)
+  public final void setSpecialData(float spldata)
   {
 	  this.player.func_70096_w().func_75692_b(30, Float.valueOf(spldata));
   }
