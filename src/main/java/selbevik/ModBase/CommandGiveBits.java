@@ -7,7 +7,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -70,10 +69,8 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
        this.bitAmount = Integer.valueOf(this.paramBits);
        
        EntityPlayerMP reciever = minecraftserver.func_71203_ab().func_152612_a(this.playerName);
-	   EntityPlayer receiverPlayer = reciever;
-	   EntityPlayer giverPlayer = giver;
-	   ExtendedSelbevikPlayer propsgiver = ExtendedSelbevikPlayer.get(giverPlayer);
-	   ExtendedSelbevikPlayer propsreciever = ExtendedSelbevikPlayer.get(receiverPlayer);
+	   ExtendedSelbevikPlayer propsgiver = ExtendedSelbevikPlayer.get(giver);
+	   ExtendedSelbevikPlayer propsreciever = ExtendedSelbevikPlayer.get(reciever);
        
        if (world.field_72995_K)
        {

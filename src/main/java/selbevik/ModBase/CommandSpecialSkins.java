@@ -7,7 +7,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -68,8 +67,7 @@ public void func_71515_b(ICommandSender par1ICommandSender, String[] par2ArrayOf
        this.special = Float.valueOf(this.paramSpecial);
        
        EntityPlayerMP reciever = minecraftserver.func_71203_ab().func_152612_a(this.playerName);
-	   EntityPlayer receiverPlayer = reciever;
-	   ExtendedSelbevikPlayer propsreciever = ExtendedSelbevikPlayer.get(receiverPlayer);
+	   ExtendedSelbevikPlayer propsreciever = ExtendedSelbevikPlayer.get(reciever);
        
        if (world.field_72995_K)
        {
