@@ -82,12 +82,12 @@ public class selbevik_2 {
      * Arguments: harvest level, durability, mining speed, extra attack damage, enchantability. All
      * digizoid tiers share harvest level 3 and enchantability 10.
      */
-    public static Item.ToolMaterial reddigizoid = EnumHelper.addToolMaterial("reddigimetal", 3,(int) 2000, 20.0F, 3.5F, 10);
-    public static Item.ToolMaterial bluedigizoid = EnumHelper.addToolMaterial("bluedigimetal", 3,(int) 2200, 22.0F, 4.0F, 10);
-    public static Item.ToolMaterial golddigizoid = EnumHelper.addToolMaterial("golddigimetal", 3,(int) 2500, 28.0F, 5.0F, 10);
-    public static Item.ToolMaterial blackdigizoid = EnumHelper.addToolMaterial("blackdigimetal", 3,(int) 2800, 34.0F, 6.0F, 10);
-    public static Item.ToolMaterial obsidiandigizoid = EnumHelper.addToolMaterial("obsidiandigimetal", 3,(int) 3000, 40.0F, 8.0F, 10);
-    public static Item.ToolMaterial otherdigimon = EnumHelper.addToolMaterial("digimetal", 3,(int) 3500, 25.0F, 12.0F, 10);
+    public static Item.ToolMaterial reddigizoid = EnumHelper.addToolMaterial("reddigimetal", 3, 2000, 20.0F, 3.5F, 10);
+    public static Item.ToolMaterial bluedigizoid = EnumHelper.addToolMaterial("bluedigimetal", 3, 2200, 22.0F, 4.0F, 10);
+    public static Item.ToolMaterial golddigizoid = EnumHelper.addToolMaterial("golddigimetal", 3, 2500, 28.0F, 5.0F, 10);
+    public static Item.ToolMaterial blackdigizoid = EnumHelper.addToolMaterial("blackdigimetal", 3, 2800, 34.0F, 6.0F, 10);
+    public static Item.ToolMaterial obsidiandigizoid = EnumHelper.addToolMaterial("obsidiandigimetal", 3, 3000, 40.0F, 8.0F, 10);
+    public static Item.ToolMaterial otherdigimon = EnumHelper.addToolMaterial("digimetal", 3, 3500, 25.0F, 12.0F, 10);
     
     /**
      * Durability factor 10 times vanilla's per-slot base {11,16,15,13} gives helmet 110, chest

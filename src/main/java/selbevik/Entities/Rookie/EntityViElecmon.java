@@ -93,8 +93,8 @@ public class EntityViElecmon extends EntityBeastDigimon{
     	// The GUI opens only with an S1 digivice in hand and only where field_72995_K is true. The
     	// super call still runs either way.
     	if(istack != null && istack.func_77973_b() instanceof ItemDigiviceS1 && field_70170_p.field_72995_K){
-            player.openGui(selbevik_2.instance, (int) 2, field_70170_p,
-                    this.func_145782_y(), (int) 0, (int) 0);
+            player.openGui(selbevik_2.instance, 2, field_70170_p,
+                    this.func_145782_y(), 0, 0);
     	}        
       return super.func_70085_c(player);
     }	

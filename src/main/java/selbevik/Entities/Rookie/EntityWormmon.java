@@ -95,8 +95,8 @@ public class EntityWormmon extends EntityInsectDigimon{
 		ItemStack istack = player.func_71045_bC();		
     	// Only an S2 digivice opens the GUI here. ViElecmon checks for S1.
     	if(istack != null && istack.func_77973_b() instanceof ItemDigiviceS2 && field_70170_p.field_72995_K){
-            player.openGui(selbevik_2.instance, (int) 2, field_70170_p,
-                    this.func_145782_y(), (int) 0, (int) 0);
+            player.openGui(selbevik_2.instance, 2, field_70170_p,
+                    this.func_145782_y(), 0, 0);
     	}        
       return super.func_70085_c(player);
     }

@@ -89,8 +89,8 @@ public class EntityAngewomon extends EntityHolyDigimon{
     {
 		ItemStack istack = player.func_71045_bC();		
     	if(istack != null && istack.func_77973_b() instanceof ItemDigiviceS1 && field_70170_p.field_72995_K){
-            player.openGui(selbevik_2.instance, (int) 2, field_70170_p,
-                    this.func_145782_y(), (int) 0, (int) 0);
+            player.openGui(selbevik_2.instance, 2, field_70170_p,
+                    this.func_145782_y(), 0, 0);
     	}
     	
     	// devolution is assigned only here, on any interaction with a held item that is not vpet.

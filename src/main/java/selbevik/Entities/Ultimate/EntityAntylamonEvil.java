@@ -94,8 +94,8 @@ public class EntityAntylamonEvil extends EntityEvilDigimon{
 		ItemStack istack = player.func_71045_bC();		
     	// The GUI opens only with an S3 digivice, and only where field_72995_K is true.
     	if(istack != null && istack.func_77973_b() instanceof ItemDigiviceS3 && field_70170_p.field_72995_K){
-            player.openGui(selbevik_2.instance, (int) 2, field_70170_p,
-                    this.func_145782_y(), (int) 0, (int) 0);
+            player.openGui(selbevik_2.instance, 2, field_70170_p,
+                    this.func_145782_y(), 0, 0);
     	}
     	
     	// devolution is set only here, on any interaction while holding something other than vpet.

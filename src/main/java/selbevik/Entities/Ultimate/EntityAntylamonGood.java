@@ -93,8 +93,8 @@ public class EntityAntylamonGood extends EntityHolyDigimon{
 		ItemStack istack = player.func_71045_bC();		
     	// Needs an S3 digivice and a true field_72995_K to open the GUI.
     	if(istack != null && istack.func_77973_b() instanceof ItemDigiviceS3 && field_70170_p.field_72995_K){
-            player.openGui(selbevik_2.instance, (int) 2, field_70170_p,
-                    this.func_145782_y(), (int) 0, (int) 0);
+            player.openGui(selbevik_2.instance, 2, field_70170_p,
+                    this.func_145782_y(), 0, 0);
     	}
     	
     	// devolution is assigned only here. An empty hand or vpet leaves it untouched.

@@ -101,7 +101,7 @@ public class EntityShakkoumon extends EntityHolyDigimon
         // The GUI opens only on the client side and needs an S2 digivice.
         if (item != null && item.func_77973_b() instanceof ItemDigiviceS2 && this.field_70170_p.field_72995_K)
         {
-        	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), (int)0, (int)0);
+        	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), 0, 0);
         }
         return super.func_70085_c(player);
     }

@@ -108,7 +108,7 @@ public class EntitySkullGreymon extends EntityDragonDigimon
         // S1 digivice only, and only on the client world.
         if (item != null && item.func_77973_b() instanceof ItemDigiviceS1 && this.field_70170_p.field_72995_K)
         {
-        	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), (int)0, (int)0);
+        	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), 0, 0);
         }
         // Pick the champion form to devolve into
         if(item != null && item.func_77973_b()!= DigimobItems.vpet)

@@ -100,7 +100,7 @@ public class EntityTaomon extends EntityHolyDigimon
         // Requires an S3 digivice, client-side only.
         if (item != null && item.func_77973_b() instanceof ItemDigiviceS3 && this.field_70170_p.field_72995_K)
         {
-        	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), (int)0, (int)0);
+        	player.openGui(selbevik_2.instance, 2, field_70170_p, this.func_145782_y(), 0, 0);
         }
         // Pick the champion form to devolve into
         if(item != null && item.func_77973_b()!= DigimobItems.vpet)

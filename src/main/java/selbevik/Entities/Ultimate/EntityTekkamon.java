@@ -28,8 +28,8 @@ public class EntityTekkamon extends EntityMachineDigimon {
         this.func_70105_a(1.0F, 1.5F);
 		this.type = "§0Virus";
 		this.element = "§7Steel";
-		this.func_70606_j((float)(160.0F));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)160.0F);
+		this.func_70606_j(160.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(160.0F);
 		// Each base stat is 75 to 85 inclusive, because nextInt(11) yields 0 to 10.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 75);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 75);

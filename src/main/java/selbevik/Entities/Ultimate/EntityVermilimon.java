@@ -27,8 +27,8 @@ public class EntityVermilimon extends EntityDragonDigimon {
         this.func_70105_a(1.0F, 3.0F);
 		this.type = "§eData";
 		this.element = "§4Fire";
-		this.func_70606_j((float)(180.0F));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)180.0F);
+		this.func_70606_j(180.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(180.0F);
 		// Attack is 75 to 85, and defence is 80 to 90.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 75);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 80);

@@ -28,8 +28,8 @@ public class EntityWarGrowlmon extends EntityDragonDigimon {
         this.func_70105_a(1.0F, 5.5F);
 		this.type = "§0Virus";
 		this.element = "§4Fire";
-		this.func_70606_j((float)(160.0F));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)160.0F);
+		this.func_70606_j(160.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(160.0F);
 		// Attack is 78 to 88, while defence and brains are 75 to 85.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 78);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 75);

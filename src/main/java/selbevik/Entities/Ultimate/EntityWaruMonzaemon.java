@@ -27,8 +27,8 @@ public class EntityWaruMonzaemon extends EntityBeastDigimon {
         this.func_70105_a(1.0F, 5.0F);
 		this.type = "§0Virus";
 		this.element = "§7Machine";
-		this.func_70606_j((float)(165.0F));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)165.0F);
+		this.func_70606_j(165.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(165.0F);
 		// All three base stats are 75 to 85, and each gains a flat 2 per level.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 75);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 75);

@@ -36,8 +36,8 @@ public class EntityWereGarurumon extends EntityBeastDigimon {
         this.func_70105_a(2.5F, 3.3F);
 		this.type = "§eData";
 		this.element = "§bIce";
-		this.func_70606_j((float)(165.0F));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)165.0F);
+		this.func_70606_j(165.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(165.0F);
 		// Attack is 77 to 87, defence 76 to 86, and brains 75 to 85.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 77);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 76);

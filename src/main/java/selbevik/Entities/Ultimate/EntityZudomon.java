@@ -27,8 +27,8 @@ public class EntityZudomon extends EntityAquanDigimon {
         this.func_70105_a(1.0F, 5.0F);
 		this.type = "§fVaccine";
 		this.element = "§1Water";
-		this.func_70606_j((float)(175.0F));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)175.0F);
+		this.func_70606_j(175.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(175.0F);
 		// Attack and defence are 78 to 88, and brains is 75 to 85.
 		this.setAttack(this.field_70146_Z.nextInt(11) + 78);
 		this.setDefense(this.field_70146_Z.nextInt(11) + 78);
