@@ -334,15 +334,14 @@ public class DigimonLifeTest extends ModTestBase {
         assertTrue(drops.contains(DigimobItems.chip));
         assertTrue(drops.contains(DigimobItems.smallmeat));
         assertTrue(alive(EntityBotaEgg.class).isEmpty());
-    }
 
-    @Test
-    public void aWildMegaDropsItsChipAndParts() throws Exception {
+        // A Mega's chip and parts come at 1 in 5.
         EntityWarGreymon wargreymon = spawn(new EntityWarGreymon(world), 2.5, 64, 0.5);
         wargreymon.func_70606_j(1.0F);
         rolls(wargreymon, 4);
         player.func_71059_n(wargreymon);
-        assertTrue(drops().containsAll(Arrays.asList(DigimobItems.chip, DigimobItems.computerchip, DigimobItems.circuitboard, DigimobItems.digicase, DigimobItems.lcdscreen)));
+        List<Item> all = drops();
+        assertTrue(all.subList(drops.size(), all.size()).containsAll(Arrays.asList(DigimobItems.chip, DigimobItems.computerchip, DigimobItems.circuitboard, DigimobItems.digicase, DigimobItems.lcdscreen)));
     }
 
     @Test
