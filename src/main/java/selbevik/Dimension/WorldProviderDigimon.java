@@ -32,22 +32,22 @@ public class WorldProviderDigimon extends WorldProvider
 			@Override
 			public BiomeGenBase[] func_76937_a(BiomeGenBase[] array, int x, int z, int width, int depth)
 			{
-				return fill(array, x, z, width, depth, 6);
+				return fill(array, x, z, width, depth, 4);
 			}
 
 			@Override
 			public BiomeGenBase[] func_76933_b(BiomeGenBase[] array, int x, int z, int width, int depth)
 			{
-				return fill(array, x, z, width, depth, 8);
+				return fill(array, x, z, width, depth, 1);
 			}
 
 			@Override
 			public BiomeGenBase[] func_76931_a(BiomeGenBase[] array, int x, int z, int width, int depth, boolean cache)
 			{
-				return fill(array, x, z, width, depth, 8);
+				return fill(array, x, z, width, depth, 1);
 			}
 
-			private BiomeGenBase[] fill(BiomeGenBase[] array, int x, int z, int width, int depth, int shift)
+			private BiomeGenBase[] fill(BiomeGenBase[] array, int x, int z, int width, int depth, int scale)
 			{
 				if (array == null || array.length < width * depth)
 				{
@@ -57,7 +57,7 @@ public class WorldProviderDigimon extends WorldProvider
 				{
 					for (int i = 0; i < width; ++i)
 					{
-						array[i + k * width] = biomes[Math.floorMod((x + i) >> shift, 3) * 3 + Math.floorMod((z + k) >> shift, 3)];
+						array[i + k * width] = func_76935_a((x + i) * scale, (z + k) * scale);
 					}
 				}
 				return array;

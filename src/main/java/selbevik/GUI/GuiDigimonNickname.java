@@ -68,8 +68,8 @@ public class GuiDigimonNickname extends GuiScreen
     }
 
     /**
-     * Every key press the text field takes writes its text into the stack and sends a NicknameMessage. The name
-     * sent is read back from the stack, together with its entity id.
+     * Every key press the text field takes writes its text into the stack and sends a
+     * NicknameMessage. The name sent is read back from the stack, together with its entity id.
      */
     protected void func_73869_a(char typedChar, int keyCode)
     {
