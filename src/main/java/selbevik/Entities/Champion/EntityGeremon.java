@@ -53,7 +53,6 @@ public class EntityGeremon extends EntityBeastDigimon
 		short var22 = (short) (22 + this.field_70146_Z.nextInt(9));
 		this.setLevel(var22);
 		digiLevel = 2;
-		this.beastdatad = 10 * spawnrarity;
 		
 		
 		this.eggvolution = new EntityZuruEgg(this.field_70170_p);
@@ -64,6 +63,7 @@ public class EntityGeremon extends EntityBeastDigimon
 		// Reads getLevel, so it must stay after setLevel. A level-22 spawn gets 42 to 47 here.
 		this.expgain = 20 + this.field_70146_Z.nextInt(6) + getLevel();
 		spawnrarity = 45;
+		this.beastdatad = 10 * spawnrarity;
 		spawnblock = DigimobBlocks.digistone;
 		spawntime = field_70170_p.func_72935_r();
 		spawndepth = 44;

@@ -14,9 +14,6 @@ import net.minecraft.world.World;
 
 public class EntityBomEgg extends EntityDigiEgg {
 
-	/**
-	 * Unlike its siblings, this constructor never sets identifier, so the inherited value stays.
-	 */
 	public EntityBomEgg(World par1World)
 	{
 		super(par1World);
@@ -25,6 +22,7 @@ public class EntityBomEgg extends EntityDigiEgg {
 		this.setName("Bom Egg");
 
 		chipnumber = 7;
+		identifier = 1;
 		expgain = 1;
 		bitgain = 1;
 		spawnrarity = 40;
