@@ -30,6 +30,9 @@ import selbevik.Entities.Ultimate.EntityPaildramon;
 import selbevik.GUI.GuiDigimonDigivolve;
 import selbevik.GUI.GuiDigimonDigivolve2;
 import selbevik.Items.DigimobItems;
+import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.DegenerateMessage;
+import selbevik.Packets.DigivolveMessage;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -161,6 +164,14 @@ public class DigivolveTest extends ModTestBase {
         rightClick(other);
         assertTrue(screen() instanceof GuiDigimonDigivolve);
         assertTrue(screen().field_146292_n.isEmpty());
+        // Nor do the screens' messages act on another player's digimon, or set another energy.
+        selbevik_2.snw.sendToServer(new DigivolveMessage(other.func_145782_y(), 1));
+        selbevik_2.snw.sendToServer(new DegenerateMessage(other.func_145782_y(), 0));
+        selbevik_2.snw.sendToServer(new DegenerateMessage(tokomon.func_145782_y(), 50));
+        tick(1);
+        assertFalse(other.field_70128_L);
+        assertEquals(100, other.getEnergy());
+        assertEquals(100, tokomon.getEnergy());
     }
 
     @Test

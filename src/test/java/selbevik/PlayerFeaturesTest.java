@@ -26,6 +26,10 @@ import selbevik.GUI.GuiVendingMachine4;
 import selbevik.Items.DigimobItems;
 import selbevik.Items.ItemVPet;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
+import selbevik.ModBase.selbevik_2;
+import selbevik.Packets.BitsConsumedMessage;
+import selbevik.Packets.NicknameMessage;
+import selbevik.Packets.VendingMessage;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
 import net.minecraft.block.Block;
@@ -161,6 +165,8 @@ public class PlayerFeaturesTest extends ModTestBase {
         client.func_70095_a(true);
         useHeld();
         assertNull(screen());
+        selbevik_2.snw.sendToServer(new NicknameMessage("Koro", koromon.func_145782_y()));
+        assertFalse("Koro".equals(koromon.getNickname()));
     }
 
     @Test
@@ -194,6 +200,15 @@ public class PlayerFeaturesTest extends ModTestBase {
         assertTrue(screen() instanceof GuiVendingMachine);
         clickButton(9);
         assertNull(screen());
+
+        // An order that is never paid, or paid at another price, hands nothing over.
+        setBits(600);
+        selbevik_2.snw.sendToServer(new VendingMessage(new ItemStack(DigimobItems.chip, 1, 3)));
+        assertFalse(has(new ItemStack(DigimobItems.chip, 1, 3)));
+        selbevik_2.snw.sendToServer(new VendingMessage(new ItemStack(DigimobItems.chip, 1, 3)));
+        selbevik_2.snw.sendToServer(new BitsConsumedMessage(1));
+        assertEquals(600, bits(player));
+        assertFalse(has(new ItemStack(DigimobItems.chip, 1, 3)));
     }
 
     @Test

@@ -36,6 +36,7 @@ import selbevik.ModBase.DigimobTabs;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 import selbevik.ModBase.selbevik_2;
 import selbevik.Packets.BitsConsumedMessage;
+import selbevik.Packets.VendingMessage;
 import selbevik.TileEntity.TileEntityEggCourage;
 import selbevik.TileEntity.TileEntityEggReliability;
 
@@ -97,9 +98,11 @@ public class StartTest extends ModTestBase {
             if (((String) name).startsWith("selbevik:")) assertEquals((String) name, DigimobTabs.tabDigimob, ((Block) Block.field_149771_c.func_82594_a((String) name)).func_149708_J());
         }
 
-        ExtendedSelbevikPlayer.get(player).setCurrentBits(50);
-        selbevik_2.snw.sendToServer(new BitsConsumedMessage(20));
-        assertEquals(30, ExtendedSelbevikPlayer.get(player).getCurrentBits());
+        ExtendedSelbevikPlayer.get(player).setCurrentBits(550);
+        selbevik_2.snw.sendToServer(new VendingMessage(new ItemStack(DigimobItems.chip, 1, 3)));
+        selbevik_2.snw.sendToServer(new BitsConsumedMessage(500));
+        assertEquals(50, ExtendedSelbevikPlayer.get(player).getCurrentBits());
+        assertTrue(player.field_71071_by.func_70431_c(new ItemStack(DigimobItems.chip, 1, 3)));
 
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(selbevik_2.instance) instanceof GuiHandlerSelbevik);
         assertTrue(DimensionManager.createProviderFor(selbevik_2.digitalworld) instanceof WorldProviderDigimon);

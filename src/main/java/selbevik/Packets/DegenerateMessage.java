@@ -52,7 +52,9 @@ public class DegenerateMessage implements IMessage
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
             Entity entity = player.field_70170_p.func_73045_a(message.entityId);
 
-            if (entity != null && entity instanceof EntityDigimon)
+            // Only the owner of a tamed digimon may, with the energy 0 that the screens send.
+            if (entity != null && entity instanceof EntityDigimon && ((EntityDigimon) entity).isTamed() && ((EntityDigimon) entity).func_152114_e(player)
+                && message.value == 0)
             {
                 ((EntityDigimon) entity).setEnergy(message.value);
             }

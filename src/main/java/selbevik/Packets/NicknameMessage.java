@@ -56,7 +56,8 @@ public class NicknameMessage implements IMessage
             Entity entity = player.field_70170_p.func_73045_a(message.entityId);
             ItemStack itemstack = player.field_71071_by.func_70448_g();
 
-            if (entity != null && entity instanceof EntityDigimon)
+            // Only the owner's digimon, the only ones a VPet records.
+            if (entity != null && entity instanceof EntityDigimon && ((EntityDigimon) entity).func_152114_e(player))
             {
                 EntityDigimon digimon = (EntityDigimon) entity;
                 digimon.setNickname(message.nickname);
