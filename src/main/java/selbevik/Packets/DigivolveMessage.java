@@ -51,7 +51,8 @@ public class DigivolveMessage implements IMessage
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
             Entity entity = player.field_70170_p.func_73045_a(message.entityId);
 
-            // Only the owner of a tamed digimon may, and only for one of the evolutions the screen offers.
+            // Only the owner of a tamed digimon may, and only for one of the evolutions the screen
+            // offers.
             if (entity != null && entity instanceof EntityDigimon && ((EntityDigimon) entity).isTamed() && ((EntityDigimon) entity).func_152114_e(player)
                 && message.choice >= 1 && message.choice <= ((EntityDigimon) entity).possibleevolutions)
             {
